@@ -1,0 +1,4 @@
+package com.dalrevia.mms.com.android.mms;
+
+public final class R {
+}

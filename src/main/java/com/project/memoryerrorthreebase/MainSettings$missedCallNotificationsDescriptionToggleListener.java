@@ -1,0 +1,23 @@
+package com.project.memoryerrorthreebase;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.project.memoryerrorthreebase.helpers.Animations;
+
+/**
+ * Click handler that passes the missed call notifications description toggle and its row to the
+ * shared expand/collapse helper.
+ */
+class MainSettings$missedCallNotificationsDescriptionToggleListener implements View.OnClickListener {
+    final /* synthetic */ MainSettings this$0;
+
+    MainSettings$missedCallNotificationsDescriptionToggleListener(MainSettings mainSettings) {
+        this.this$0 = mainSettings;
+    }
+
+    public void onClick(View view) {
+        // The row is found by id on every click and must be a LinearLayout in this layout.
+        Animations.processDescriptionRow(this.this$0.missedCallNotificationsDescriptionToggle, (LinearLayout) this.this$0.mContext.findViewById(R.id.missed_call_notifications_description_row));
+    }
+}

@@ -1,0 +1,23 @@
+package com.project.memoryerrorthreebase;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.project.memoryerrorthreebase.helpers.Animations;
+
+/**
+ * Click handler that passes the regular contact sound description toggle and its row to the shared
+ * expand/collapse helper.
+ */
+class MainSettings$regularContactNotificationsSoundDescriptionToggleListener implements View.OnClickListener {
+    final /* synthetic */ MainSettings this$0;
+
+    MainSettings$regularContactNotificationsSoundDescriptionToggleListener(MainSettings mainSettings) {
+        this.this$0 = mainSettings;
+    }
+
+    public void onClick(View view) {
+        // The view with this row id must be a LinearLayout, since it is cast without a check.
+        Animations.processDescriptionRow(this.this$0.regularContactNotificationsSoundDescriptionToggle, (LinearLayout) this.this$0.mContext.findViewById(R.id.regular_contact_notifications_sound_description_row));
+    }
+}

@@ -1,0 +1,23 @@
+package com.project.memoryerrorthreebase;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.project.memoryerrorthreebase.helpers.Animations;
+
+/**
+ * Click handler that passes the service center time description toggle and its row to the shared
+ * expand/collapse helper.
+ */
+class MainSettings$serviceCenterTimeDescriptionToggleListener implements View.OnClickListener {
+    final /* synthetic */ MainSettings this$0;
+
+    MainSettings$serviceCenterTimeDescriptionToggleListener(MainSettings mainSettings) {
+        this.this$0 = mainSettings;
+    }
+
+    public void onClick(View view) {
+        // The row id must map to a LinearLayout in the layout, as it is cast without a check.
+        Animations.processDescriptionRow(this.this$0.serviceCenterTimeDescriptionToggle, (LinearLayout) this.this$0.mContext.findViewById(R.id.service_center_time_description_row));
+    }
+}

@@ -1,0 +1,4 @@
+package com.project.memoryerrorthreebase;
+
+public final class R {
+}

@@ -1,0 +1,3 @@
+package com.project.memoryerrorthreepaygbase;
+
+public final class R {}
