@@ -1,9 +1,9 @@
 package com.project.classes;
 
-import android.support.v4.view.bp;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 
-public class ZoomOutPageTransformer implements bp {
+public class ZoomOutPageTransformer implements ViewPager.PageTransformer {
 	private static float MIN_SCALE = 0.85f;
 	private static float MIN_ALPHA = 0.5f;
 

@@ -10,7 +10,7 @@ import android.graphics.Shader;
 import android.media.ThumbnailUtils;
 import android.os.Handler;
 import android.os.Looper;
-import android.support.v4.c.f;
+import android.support.v4.util.LruCache;
 import android.text.Editable;
 import android.view.View;
 import android.view.ViewGroup;
@@ -49,7 +49,7 @@ public class RecentActivityAdapter extends BaseAdapter{
 	
 	private Executor mExecutor;
 	
-	public f<Integer, Bitmap> mThumbs;
+	public LruCache<Integer, Bitmap> mThumbs;
     
     Handler mHandler;
     
@@ -68,7 +68,7 @@ public class RecentActivityAdapter extends BaseAdapter{
         // Cache budget of 4194304 bytes (4 MiB), measured in bitmap bytes rather than entry count,
         // so the 45dp circular thumbs of many contacts fit before least-recently-used ones are
         // evicted.
-        this.mThumbs = new f<Integer, Bitmap>(4194304) {
+        this.mThumbs = new LruCache<Integer, Bitmap>(4194304) {
             protected int sizeOf(Integer key, Bitmap value) {
                 // Size each entry by its pixel memory; for a 90x90 ARGB_8888 bitmap that is 360
                 // row bytes * 90 = 32400 bytes.

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import com.project.classes.MyDialogFragment;
-import com.project.memoryerrorthreebase.R$string;
+import com.project.memoryerrorthreebase.R;
 import com.project.memoryerrorthreebase.helpers.Resources;
 
 /**
@@ -46,21 +46,21 @@ public class CallDialog extends MyDialogFragment {
 		// mOtherphone is non-empty. A null argument would throw here.
 		if (mOtherphone.equals("")) {
 			mItems = new CharSequence[] { Resources.getInstance(mActivity).res
-					.getString(R$string.Cellphone) + ": " + mCellphone, };
+					.getString(R.string.Cellphone) + ": " + mCellphone, };
 		} else {
 			mItems = new CharSequence[] {
 					Resources.getInstance(mActivity).res
-							.getString(R$string.Cellphone)
+							.getString(R.string.Cellphone)
 							+ ": "
 							+ mCellphone,
 					Resources.getInstance(mActivity).res
-							.getString(R$string.Other_Phone)
+							.getString(R.string.Other_Phone)
 							+ ": "
 							+ mOtherphone, };
 		}
 		BaseBuilder builder = new BaseBuilder(mActivity);
 		builder.setTitle(Resources.getInstance(mActivity).res
-				.getString(R$string.Which_Phone));
+				.getString(R.string.Which_Phone));
 		builder.setItems(mItems, new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface dialog, int item) {
@@ -84,7 +84,7 @@ public class CallDialog extends MyDialogFragment {
 								mActivity,
 								Resources
 										.getInstance(mActivity).res
-										.getString(R$string.Set_Cellphone_Number_First),
+										.getString(R.string.Set_Cellphone_Number_First),
 								Toast.LENGTH_SHORT).show();
 					}
 					break;
@@ -100,7 +100,7 @@ public class CallDialog extends MyDialogFragment {
 								mActivity,
 								Resources
 										.getInstance(mActivity).res
-										.getString(R$string.Other_Phone_Not_Set),
+										.getString(R.string.Other_Phone_Not_Set),
 								Toast.LENGTH_SHORT).show();
 					}
 					break;

@@ -11,9 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.project.memoryerrorthreebase.R$drawable;
-import com.project.memoryerrorthreebase.R$plurals;
-import com.project.memoryerrorthreebase.R$string;
+import com.project.memoryerrorthreebase.R;
 import com.project.memoryerrorthreebase.helpers.Resources;
 
 import java.text.SimpleDateFormat;
@@ -41,8 +39,8 @@ class CallLogDialogFragment$CallLogAdapter extends BaseAdapter {
 	{
 		super();
 		this.fragment = fragment;
-		red_arrow = BitmapFactory.decodeResource(Resources.getInstance(fragment.mActivity).res, R$drawable.down_arrow);
-		green_arrow = BitmapFactory.decodeResource(Resources.getInstance(fragment.mActivity).res, R$drawable.up_arrow);
+		red_arrow = BitmapFactory.decodeResource(Resources.getInstance(fragment.mActivity).res, R.drawable.down_arrow);
+		green_arrow = BitmapFactory.decodeResource(Resources.getInstance(fragment.mActivity).res, R.drawable.up_arrow);
 		// 'h' gives 1-12 with AM/PM; 'k' gives 1-24, so midnight shows as 24:05.
 		formatTwelve = new SimpleDateFormat("MMM d, h:mm a");
 		formatTwentyFour = new SimpleDateFormat("MMM d, k:mm");
@@ -97,8 +95,8 @@ class CallLogDialogFragment$CallLogAdapter extends BaseAdapter {
 
 		// Calls of zero length show no duration line.
 		if (duration.longValue() > 0L) {
-			durationText = "\n" + minutes + " " + Resources.getInstance(fragment.mActivity).res.getQuantityString(R$plurals.minutes, minutes) + 
-			" " + seconds + " " + Resources.getInstance(fragment.mActivity).res.getString(R$string.seconds);
+			durationText = "\n" + minutes + " " + Resources.getInstance(fragment.mActivity).res.getQuantityString(R.plurals.minutes, minutes) + 
+			" " + seconds + " " + Resources.getInstance(fragment.mActivity).res.getString(R.string.seconds);
 		}
 		// mHourFormat 0 selects the 12-hour format; any other value selects 24-hour.
 		if (fragment.mHourFormat == 0) {

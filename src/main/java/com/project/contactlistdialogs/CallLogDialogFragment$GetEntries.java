@@ -3,9 +3,8 @@ package com.project.contactlistdialogs;
 import android.database.Cursor;
 import android.os.AsyncTask;
 
-import com.project.database.ProviderHelper$ShadyCalls;
-import com.project.memoryerrorthreebase.R$plurals;
-import com.project.memoryerrorthreebase.R$string;
+import com.project.database.ProviderHelper.ShadyCalls;
+import com.project.memoryerrorthreebase.R;
 import com.project.memoryerrorthreebase.helpers.Resources;
 
 /**
@@ -24,7 +23,7 @@ class CallLogDialogFragment$GetEntries extends AsyncTask<Void, Void, Void> {
     {
         Cursor cursor = this.fragment.mActivity
         		.getContentResolver()
-        		.query(ProviderHelper$ShadyCalls.CALLS_URI, 
+        		.query(ProviderHelper.ShadyCalls.CALLS_URI, 
         				null, 
         				"ContactId=?",
         				new String[] { String.valueOf(this.fragment.mContactId) }, 
@@ -61,9 +60,9 @@ class CallLogDialogFragment$GetEntries extends AsyncTask<Void, Void, Void> {
         int minutes = (int)((float)this.mTotalDuration / 60.0F);
         int seconds = (int)((float)this.mTotalDuration % 60.0F);
         this.fragment.getDialog().setTitle(
-        		Resources.getInstance(fragment.mActivity).res.getString(R$string.Call_Log) + "\n" + minutes + " " + 
-        				Resources.getInstance(fragment.mActivity).res.getQuantityString(R$plurals.minutes, minutes) + 
-        				" " + seconds + " " + Resources.getInstance(fragment.mActivity).res.getString(R$string.seconds));
+        		Resources.getInstance(fragment.mActivity).res.getString(R.string.Call_Log) + "\n" + minutes + " " + 
+        				Resources.getInstance(fragment.mActivity).res.getQuantityString(R.plurals.minutes, minutes) + 
+        				" " + seconds + " " + Resources.getInstance(fragment.mActivity).res.getString(R.string.seconds));
       }
       catch (Exception e)
       {

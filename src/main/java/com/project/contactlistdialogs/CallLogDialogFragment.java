@@ -10,10 +10,9 @@ import android.os.Bundle;
 import android.widget.ListView;
 
 import com.project.classes.MyDialogFragment;
-import com.project.database.ProviderHelper$ShadyCalls;
-import com.project.database.ProviderHelper$ShadyContacts;
-import com.project.memoryerrorthreebase.R$drawable;
-import com.project.memoryerrorthreebase.R$string;
+import com.project.database.ProviderHelper.ShadyCalls;
+import com.project.database.ProviderHelper.ShadyContacts;
+import com.project.memoryerrorthreebase.R;
 import com.project.memoryerrorthreebase.helpers.Resources;
 
 import java.util.ArrayList;
@@ -46,7 +45,7 @@ public class CallLogDialogFragment extends MyDialogFragment {
 	final void clearNewCalls() {
 		ContentValues _callReset = new ContentValues();
 		_callReset.put("NewCall", 0);
-		mActivity.getContentResolver().update(ProviderHelper$ShadyContacts.CONTACT_URI,
+		mActivity.getContentResolver().update(ProviderHelper.ShadyContacts.CONTACT_URI,
 				_callReset,
 				"ContactId=?",
 				new String[] { String.valueOf(mContactId) });
@@ -71,11 +70,11 @@ public class CallLogDialogFragment extends MyDialogFragment {
 
 		BaseBuilder builder = new BaseBuilder(mActivity);
 		builder.setTitle(Resources.getInstance(mActivity).res
-				.getString(R$string.Call_Log));
+				.getString(R.string.Call_Log));
 
 		builder.setNeutralButton(
 				Resources.getInstance(mActivity).res
-						.getString(R$string.Clear),
+						.getString(R.string.Clear),
 				new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface dialog, int which) {
@@ -83,7 +82,7 @@ public class CallLogDialogFragment extends MyDialogFragment {
 						// even when no call rows remain.
 						clearNewCalls();
 						mActivity.getContentResolver().delete(
-								ProviderHelper$ShadyCalls.CALLS_URI,
+								ProviderHelper.ShadyCalls.CALLS_URI,
 								"ContactId=?",
 								new String[] { String.valueOf(mContactId) });
 						// Each exit path broadcasts so the contact list redraws with the reset
@@ -94,7 +93,7 @@ public class CallLogDialogFragment extends MyDialogFragment {
 
 		builder.setNegativeButton(
 				Resources.getInstance(mActivity).res
-						.getString(R$string.Close),
+						.getString(R.string.Close),
 				new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface dialog, int which) {
@@ -120,7 +119,7 @@ public class CallLogDialogFragment extends MyDialogFragment {
 		AlertDialog dialog = builder.create();
 		ListView list = dialog.getListView();
 		list.setCacheColorHint(0);
-		list.setSelector(R$drawable.transparent);
+		list.setSelector(R.drawable.transparent);
 		return dialog;
 	}
 }

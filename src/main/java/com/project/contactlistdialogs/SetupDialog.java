@@ -15,9 +15,8 @@ import android.widget.Toast;
 
 import com.project.classes.MyDialogFragment;
 import com.project.contactlisthelpers.ShadyContactObject;
-import com.project.database.ProviderHelper$ShadyContacts;
-import com.project.memoryerrorthreebase.R$id;
-import com.project.memoryerrorthreebase.R$string;
+import com.project.database.ProviderHelper.ShadyContacts;
+import com.project.memoryerrorthreebase.R;
 import com.project.memoryerrorthreebase.helpers.Resources;
 
 /**
@@ -77,34 +76,34 @@ public class SetupDialog extends MyDialogFragment {
 				if(!name.equals("New Contact"))
 					mInput.setText(name);
 				mInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_WORDS); //edittext [cap words]
-				mBuilder.setTitle(Resources.getInstance(mActivity).res.getString(R$string.Enter_Name));
+				mBuilder.setTitle(Resources.getInstance(mActivity).res.getString(R.string.Enter_Name));
 				// The label is looked up in the activity's layout; the dialog assumes the hosting
 				// screen has this view.
-				mViewToUpdate = (TextView) mActivity.findViewById(R$id.nameText);
+				mViewToUpdate = (TextView) mActivity.findViewById(R.id.nameText);
 			}
 			
 			//set cellphone
 			if(mPreference.equals("Cellphone")) {
 				mInput.setText(mShadyContact.getCellphone());
 				mInput.setInputType(InputType.TYPE_CLASS_PHONE);
-				mBuilder.setTitle(Resources.getInstance(mActivity).res.getString(R$string.Enter_Cellphone));
-				mViewToUpdate = (TextView) mActivity.findViewById(R$id.telephoneText);
+				mBuilder.setTitle(Resources.getInstance(mActivity).res.getString(R.string.Enter_Cellphone));
+				mViewToUpdate = (TextView) mActivity.findViewById(R.id.telephoneText);
 			}
 			
 			//set other phone
 			if(mPreference.equals("OtherPhone")) {
 				mInput.setText(mShadyContact.getOtherPhone());
 				mInput.setInputType(InputType.TYPE_CLASS_PHONE);
-				mBuilder.setTitle(Resources.getInstance(mActivity).res.getString(R$string.Enter_Other_Phone));
-				mViewToUpdate = (TextView) mActivity.findViewById(R$id.telephoneText2);
+				mBuilder.setTitle(Resources.getInstance(mActivity).res.getString(R.string.Enter_Other_Phone));
+				mViewToUpdate = (TextView) mActivity.findViewById(R.id.telephoneText2);
 			}
 			
 			//set email
 			if(mPreference.equals("Email")) {
 				mInput.setText(mShadyContact.getEmail());
 				mInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
-				mBuilder.setTitle(Resources.getInstance(mActivity).res.getString(R$string.Enter_Email));
-				mViewToUpdate = (TextView) mActivity.findViewById(R$id.emailText);
+				mBuilder.setTitle(Resources.getInstance(mActivity).res.getString(R.string.Enter_Email));
+				mViewToUpdate = (TextView) mActivity.findViewById(R.id.emailText);
 			}
 			
 			//set birthday
@@ -113,55 +112,55 @@ public class SetupDialog extends MyDialogFragment {
 				// The phone keypad is used for the birthday so digits and separators are easy to
 				// enter.
 				mInput.setInputType(InputType.TYPE_CLASS_PHONE);
-				mBuilder.setTitle(Resources.getInstance(mActivity).res.getString(R$string.Enter_Birthday));
-				mViewToUpdate = (TextView) mActivity.findViewById(R$id.birthdayText);
+				mBuilder.setTitle(Resources.getInstance(mActivity).res.getString(R.string.Enter_Birthday));
+				mViewToUpdate = (TextView) mActivity.findViewById(R.id.birthdayText);
 			}
 			
 			//set note
 			if(mPreference.equals("Note")) {
 				mInput.setText(mShadyContact.getNote());
 				mInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
-				mBuilder.setTitle(Resources.getInstance(mActivity).res.getString(R$string.enter_note));
-				mViewToUpdate = (TextView) mActivity.findViewById(R$id.noteText);
+				mBuilder.setTitle(Resources.getInstance(mActivity).res.getString(R.string.enter_note));
+				mViewToUpdate = (TextView) mActivity.findViewById(R.id.noteText);
 			}
 			
 			//set address
 			if(mPreference.equals("Address")) {
 				mInput.setText(mShadyContact.getAddress());
 				mInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_WORDS | InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS); //edittext [cap words]
-				mBuilder.setTitle(Resources.getInstance(mActivity).res.getString(R$string.Enter_Address));
-				mViewToUpdate = (TextView) mActivity.findViewById(R$id.contactAddressText);
+				mBuilder.setTitle(Resources.getInstance(mActivity).res.getString(R.string.Enter_Address));
+				mViewToUpdate = (TextView) mActivity.findViewById(R.id.contactAddressText);
 			}
 			
 			//set city
 			if(mPreference.equals("City")) {
 				mInput.setText(mShadyContact.getCity());
 				mInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_WORDS); //edittext [cap words]
-				mBuilder.setTitle(Resources.getInstance(mActivity).res.getString(R$string.Enter_City));
-				mViewToUpdate = (TextView) mActivity.findViewById(R$id.contactCityText);
+				mBuilder.setTitle(Resources.getInstance(mActivity).res.getString(R.string.Enter_City));
+				mViewToUpdate = (TextView) mActivity.findViewById(R.id.contactCityText);
 			}
 			
 			//set state
 			if(mPreference.equals("State")) {
 				mInput.setText(mShadyContact.getState());
 				mInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS); //edittext [cap characters]
-				mBuilder.setTitle(Resources.getInstance(mActivity).res.getString(R$string.Enter_State));
-				mViewToUpdate = (TextView) mActivity.findViewById(R$id.contactStateText);
+				mBuilder.setTitle(Resources.getInstance(mActivity).res.getString(R.string.Enter_State));
+				mViewToUpdate = (TextView) mActivity.findViewById(R.id.contactStateText);
 			}
 			
 			//set zip
 			if(mPreference.equals("Zip")) {
 				mInput.setText(mShadyContact.getZip());
 				mInput.setInputType(InputType.TYPE_CLASS_PHONE);
-				mBuilder.setTitle(Resources.getInstance(mActivity).res.getString(R$string.Enter_Zip));
-				mViewToUpdate = (TextView) mActivity.findViewById(R$id.contactZipText);
+				mBuilder.setTitle(Resources.getInstance(mActivity).res.getString(R.string.Enter_Zip));
+				mViewToUpdate = (TextView) mActivity.findViewById(R.id.contactZipText);
 			}
 			
 			//finish builder
 			mBuilder.setView(mInput);
 			// Save flow: clean the value, write it, refresh the label, hide the keyboard, then
 			// decide which dialog opens next.
-			mBuilder.setPositiveButton(Resources.getInstance(mActivity).res.getString(R$string.Ok),
+			mBuilder.setPositiveButton(Resources.getInstance(mActivity).res.getString(R.string.Ok),
 					new DialogInterface.OnClickListener() {
 						public void onClick(DialogInterface dialog, int whichButton) {
 							//set variables
@@ -190,7 +189,7 @@ public class SetupDialog extends MyDialogFragment {
 							// Only the edited column is written, leaving the other fields of the
 							// row untouched.
 							map.put(mPreference, newValue);
-							mActivity.getContentResolver().update(ProviderHelper$ShadyContacts.CONTACT_URI, map, "ContactId=?",
+							mActivity.getContentResolver().update(ProviderHelper.ShadyContacts.CONTACT_URI, map, "ContactId=?",
 									new String[] { String.valueOf(mShadyContact.getContactId()) });
 							
 							//update the view
@@ -202,7 +201,7 @@ public class SetupDialog extends MyDialogFragment {
 								mViewToUpdate.setText(((String) mViewToUpdate.getText()).split(" ")[0] + " " + newValue); //update the view
 							
 							//launch toast
-							Toast.makeText(mActivity, Resources.getInstance(mActivity).res.getString(R$string.Info_Saved), Toast.LENGTH_SHORT).show();
+							Toast.makeText(mActivity, Resources.getInstance(mActivity).res.getString(R.string.Info_Saved), Toast.LENGTH_SHORT).show();
 							
 							//close the keyboard
 							IBinder mBinder =  mInput.getWindowToken();
@@ -225,7 +224,7 @@ public class SetupDialog extends MyDialogFragment {
 					});
 			// Cancel mirrors OK minus the save, so address fields still return to the address
 			// dialog.
-			mBuilder.setNegativeButton(Resources.getInstance(mActivity).res.getString(R$string.Cancel),
+			mBuilder.setNegativeButton(Resources.getInstance(mActivity).res.getString(R.string.Cancel),
 					new DialogInterface.OnClickListener() {
 						public void onClick(DialogInterface dialog, int whichButton) {
 							//close the keyboard
@@ -236,7 +235,7 @@ public class SetupDialog extends MyDialogFragment {
 							}
 							
 							//toast message
-							Toast.makeText(mActivity, Resources.getInstance(mActivity).res.getString(R$string.Canceled), Toast.LENGTH_SHORT).show();
+							Toast.makeText(mActivity, Resources.getInstance(mActivity).res.getString(R.string.Canceled), Toast.LENGTH_SHORT).show();
 							
 							//reopen the address dialog for address fields
 							if(mPreference.equals("Address") || mPreference.equals("City") || mPreference.equals("State") || mPreference.equals("Zip"))
@@ -255,7 +254,7 @@ public class SetupDialog extends MyDialogFragment {
 					}
 					
 					//toast message
-					Toast.makeText(mActivity, Resources.getInstance(mActivity).res.getString(R$string.Canceled), Toast.LENGTH_SHORT).show();
+					Toast.makeText(mActivity, Resources.getInstance(mActivity).res.getString(R.string.Canceled), Toast.LENGTH_SHORT).show();
 					
 					//reopen the address dialog for address fields
 					if(mPreference.equals("Address") || mPreference.equals("City") || mPreference.equals("State") || mPreference.equals("Zip"))
@@ -264,7 +263,7 @@ public class SetupDialog extends MyDialogFragment {
 			});
 		} catch (Exception e) {
 			// mActivity is set first in the try block, so it is normally available for this toast.
-			Toast.makeText(mActivity, Resources.getInstance(mActivity).res.getString(R$string.Error_Please_Try_Again), Toast.LENGTH_SHORT).show();
+			Toast.makeText(mActivity, Resources.getInstance(mActivity).res.getString(R.string.Error_Please_Try_Again), Toast.LENGTH_SHORT).show();
 			dismiss();
 		}
 		return mBuilder.create();

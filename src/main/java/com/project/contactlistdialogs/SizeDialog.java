@@ -8,7 +8,7 @@ import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
 
 import com.project.classes.MyDialogFragment;
-import com.project.memoryerrorthreebase.R$string;
+import com.project.memoryerrorthreebase.R;
 import com.project.memoryerrorthreebase.helpers.Preferences;
 import com.project.memoryerrorthreebase.helpers.Resources;
 
@@ -32,11 +32,11 @@ public class SizeDialog extends MyDialogFragment {
 		
 		//create the AlertDialog
 		BaseBuilder mBuilder = new BaseBuilder(mActivity);
-		final CharSequence[] items = { Resources.getInstance(mActivity.getApplicationContext()).res.getString(R$string.Full),
-				Resources.getInstance(mActivity.getApplicationContext()).res.getString(R$string.Medium),
-				Resources.getInstance(mActivity.getApplicationContext()).res.getString(R$string.Small),
-				Resources.getInstance(mActivity.getApplicationContext()).res.getString(R$string.Tiny),
-				Resources.getInstance(mActivity.getApplicationContext()).res.getString(R$string.Just_Names) };
+		final CharSequence[] items = { Resources.getInstance(mActivity.getApplicationContext()).res.getString(R.string.Full),
+				Resources.getInstance(mActivity.getApplicationContext()).res.getString(R.string.Medium),
+				Resources.getInstance(mActivity.getApplicationContext()).res.getString(R.string.Small),
+				Resources.getInstance(mActivity.getApplicationContext()).res.getString(R.string.Tiny),
+				Resources.getInstance(mActivity.getApplicationContext()).res.getString(R.string.Just_Names) };
 		// Maps the stored value to a row index; an unknown value falls back to row 0, "Full".
 		int whichChecked = 0;
 		// The stored strings differ from the visible labels, which come from localized resources.
@@ -50,7 +50,7 @@ public class SizeDialog extends MyDialogFragment {
 				whichChecked = 3;
 			else if(temp.equals("Condensed"))
 				whichChecked = 4;
-		mBuilder.setTitle(Resources.getInstance(mActivity.getApplicationContext()).res.getString(R$string.Contact_List_Style));
+		mBuilder.setTitle(Resources.getInstance(mActivity.getApplicationContext()).res.getString(R.string.Contact_List_Style));
 		mBuilder.setSingleChoiceItems(items, whichChecked, new DialogInterface.OnClickListener() {
 			public void onClick(DialogInterface dialog, int item) {
 				// Item order must match the items array: 0 Full, 1 Medium, 2 Small, 3 Tiny, 4

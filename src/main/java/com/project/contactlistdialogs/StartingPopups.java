@@ -10,7 +10,7 @@ import android.text.SpannableString;
 import android.widget.Toast;
 
 import com.project.memoryerrorthreebase.Main;
-import com.project.memoryerrorthreebase.R$string;
+import com.project.memoryerrorthreebase.R;
 import com.project.memoryerrorthreebase.base.BaseFragmentActivity;
 import com.project.memoryerrorthreebase.helpers.Preferences;
 import com.project.memoryerrorthreebase.helpers.Resources;
@@ -35,12 +35,12 @@ public class StartingPopups extends AsyncTask<Void, Void, Boolean> {
 	private void AreYouSure() {
 		// Both closing the dialog and cancelling it lead to the same default-app prompt.
 		BaseBuilder mBuilder = new BaseBuilder(mContext);
-		mBuilder.setTitle(Resources.getInstance(mContext).res.getString(R$string.Are_You_Sure));
-		SpannableString message = new SpannableString(Resources.getInstance(mContext).res.getString(R$string.Are_You_Sure_Message));
+		mBuilder.setTitle(Resources.getInstance(mContext).res.getString(R.string.Are_You_Sure));
+		SpannableString message = new SpannableString(Resources.getInstance(mContext).res.getString(R.string.Are_You_Sure_Message));
 		mBuilder.setMessage(message);
 
 		//positive button
-		mBuilder.setPositiveButton(Resources.getInstance(mContext).res.getString(R$string.Close), new DialogInterface.OnClickListener() {
+		mBuilder.setPositiveButton(Resources.getInstance(mContext).res.getString(R.string.Close), new DialogInterface.OnClickListener() {
 			public void onClick(DialogInterface dialog, int whichButton) {
 				BaseFragmentActivity.makeShadyDefault(mContext); //asks to make shady default
 			}
@@ -146,7 +146,7 @@ public class StartingPopups extends AsyncTask<Void, Void, Boolean> {
 			try {
 				updatePopup(false);
 			} catch (Exception e) {
-				Toast.makeText(mContext, Resources.getInstance(mContext).res.getString(R$string.Error_Please_Try_Again), Toast.LENGTH_SHORT).show();
+				Toast.makeText(mContext, Resources.getInstance(mContext).res.getString(R.string.Error_Please_Try_Again), Toast.LENGTH_SHORT).show();
 			}
 		}
 	}

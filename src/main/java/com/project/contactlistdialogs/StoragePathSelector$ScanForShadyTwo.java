@@ -3,7 +3,7 @@ package com.project.contactlistdialogs;
 import android.os.AsyncTask;
 import android.widget.Toast;
 
-import com.project.memoryerrorthreebase.R$string;
+import com.project.memoryerrorthreebase.R;
 import com.project.memoryerrorthreebase.helpers.Resources;
 
 import java.io.File;
@@ -67,17 +67,17 @@ class StoragePathSelector$ScanForShadyTwo extends AsyncTask<Void, Boolean, Void>
 					if (!ShadyTwoDetected) {
 						RestoreEverythingDialog.newInstance(this.mPath).show(fragment.mActivity.getSupportFragmentManager(), RestoreEverythingDialog.class.getName());
 					} else {
-						Toast.makeText(fragment.mActivity, Resources.getInstance(fragment.mActivity).res.getString(R$string.shady_two_backups_not_compatible), Toast.LENGTH_SHORT)
+						Toast.makeText(fragment.mActivity, Resources.getInstance(fragment.mActivity).res.getString(R.string.shady_two_backups_not_compatible), Toast.LENGTH_SHORT)
 								.show();
 					}
 				} else {
-					Toast.makeText(fragment.mActivity, Resources.getInstance(fragment.mActivity).res.getString(R$string.No_Backup_Available), Toast.LENGTH_SHORT).show();
+					Toast.makeText(fragment.mActivity, Resources.getInstance(fragment.mActivity).res.getString(R.string.No_Backup_Available), Toast.LENGTH_SHORT).show();
 				}
 			} else {
 				// OutOfMemoryError gets a dedicated message. Other failures show their toString().
 				if (throwable != null && throwable instanceof OutOfMemoryError) {
 					System.gc();
-					Toast.makeText(fragment.mActivity, Resources.getInstance(fragment.mActivity).res.getString(R$string.out_of_memory), Toast.LENGTH_SHORT).show();
+					Toast.makeText(fragment.mActivity, Resources.getInstance(fragment.mActivity).res.getString(R.string.out_of_memory), Toast.LENGTH_SHORT).show();
 				} else if (throwable != null) {
 					Toast.makeText(fragment.mActivity, throwable.toString(), Toast.LENGTH_SHORT).show();
 				}

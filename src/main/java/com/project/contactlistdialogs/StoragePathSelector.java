@@ -10,8 +10,7 @@ import android.util.Log;
 import android.util.Pair;
 import android.widget.Toast;
 
-import com.project.memoryerrorthreebase.R$drawable;
-import com.project.memoryerrorthreebase.R$string;
+import com.project.memoryerrorthreebase.R;
 import com.project.memoryerrorthreebase.base.BaseFragmentActivity;
 
 import java.io.File;
@@ -52,10 +51,10 @@ public class StoragePathSelector extends DialogFragment {
 						// is labelled removable SD.
 						if (pathToUse.contains("emulated")) {
 							Log.d(StoragePathSelector.class.getSimpleName(), "Path to use: " + pathToUse);
-							paths.add(new Pair<String, String>(mActivity.getString(R$string.internal_memory), pathToUse));
+							paths.add(new Pair<String, String>(mActivity.getString(R.string.internal_memory), pathToUse));
 						} else {
 							Log.d(StoragePathSelector.class.getSimpleName(), "Path to use: " + pathToUse);
-							paths.add(new Pair<String, String>(mActivity.getString(R$string.removable_sd), pathToUse));
+							paths.add(new Pair<String, String>(mActivity.getString(R.string.removable_sd), pathToUse));
 						}
 					}
 				}
@@ -83,8 +82,8 @@ public class StoragePathSelector extends DialogFragment {
 	@Override
 	public Dialog onCreateDialog(Bundle savedInstanceState) {
 		AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
-		builder.setIcon(R$drawable.logo);
-		builder.setTitle(R$string.storage_location);
+		builder.setIcon(R.drawable.logo);
+		builder.setTitle(R.string.storage_location);
 		final ArrayList mPaths = getPaths();
 		String[] array = new String[mPaths.size()];
 		for (int i = 0; i < mPaths.size(); i++) {
@@ -95,10 +94,10 @@ public class StoragePathSelector extends DialogFragment {
 		if (array.length == 0) {
 			switch (mType) {
 			case BACKUP:
-				Toast.makeText(mActivity, R$string.sd_card_not_writable, Toast.LENGTH_SHORT).show();
+				Toast.makeText(mActivity, R.string.sd_card_not_writable, Toast.LENGTH_SHORT).show();
 				break;
 			case RESTORE:
-				Toast.makeText(mActivity, R$string.No_Backup_Available, Toast.LENGTH_SHORT).show();
+				Toast.makeText(mActivity, R.string.No_Backup_Available, Toast.LENGTH_SHORT).show();
 			}
 			dismiss();
 		}

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 
 import com.project.classes.MyDialogFragment;
-import com.project.memoryerrorthreebase.R$string;
+import com.project.memoryerrorthreebase.R;
 import com.project.memoryerrorthreebase.helpers.Preferences;
 import com.project.memoryerrorthreebase.helpers.Resources;
 
@@ -22,12 +22,12 @@ public class SwapPressDialog extends MyDialogFragment {
 
 	@Override
 	public Dialog onCreateDialog(Bundle savedInstanceState) {
-		final CharSequence[] items = { Resources.getInstance(getActivity().getApplicationContext()).res.getString(R$string.No),
-				Resources.getInstance(getActivity().getApplicationContext()).res.getString(R$string.Yes) };
+		final CharSequence[] items = { Resources.getInstance(getActivity().getApplicationContext()).res.getString(R.string.No),
+				Resources.getInstance(getActivity().getApplicationContext()).res.getString(R.string.Yes) };
 		final BaseBuilder builder = new BaseBuilder(getActivity());
 		// The ternary is redundant. getBoolean already returns the value.
 		boolean mLongPressBoolean = Preferences.getInstance(getActivity().getApplicationContext()).mPreferences.getBoolean("swapPressLongPress", false) ? true : false;
-		builder.setTitle(Resources.getInstance(getActivity().getApplicationContext()).res.getString(R$string.Swap));
+		builder.setTitle(Resources.getInstance(getActivity().getApplicationContext()).res.getString(R.string.Swap));
 		// The preselected row mirrors the stored flag, so item index and boolean must stay
 		// aligned: No is 0, Yes is 1.
 		builder.setSingleChoiceItems(items, mLongPressBoolean ? 1 : 0, new DialogInterface.OnClickListener() {

@@ -13,7 +13,7 @@ import com.project.classes.MyDialogFragment;
 import com.project.classes.SquareManager;
 import com.project.contactlisthelpers.ContactsCache;
 import com.project.contactlisthelpers.ShadyContactObject;
-import com.project.memoryerrorthreebase.R$string;
+import com.project.memoryerrorthreebase.R;
 import com.project.memoryerrorthreebase.base.BaseFragmentActivity;
 import com.project.memoryerrorthreebase.helpers.Resources;
 
@@ -45,9 +45,9 @@ public class TakeOrDeletePhotoDialog extends MyDialogFragment {
 		mActivity = (BaseFragmentActivity) getActivity();
 		mPosition = getArguments().getInt("mPosition");
 		BaseBuilder builder = new BaseBuilder(mActivity);
-		builder.setTitle(Resources.getInstance(mActivity).res.getString(R$string.Camera_Shot_Or_Delete));
-		builder.setNegativeButton(Resources.getInstance(mActivity).res.getString(R$string.Cancel), null);
-		builder.setNeutralButton(Resources.getInstance(mActivity).res.getString(R$string.Delete), new DialogInterface.OnClickListener() {
+		builder.setTitle(Resources.getInstance(mActivity).res.getString(R.string.Camera_Shot_Or_Delete));
+		builder.setNegativeButton(Resources.getInstance(mActivity).res.getString(R.string.Cancel), null);
+		builder.setNeutralButton(Resources.getInstance(mActivity).res.getString(R.string.Delete), new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
 				try {
@@ -63,7 +63,7 @@ public class TakeOrDeletePhotoDialog extends MyDialogFragment {
 				}
 			}
 		});
-		builder.setPositiveButton(Resources.getInstance(mActivity).res.getString(R$string.From_SD), new DialogInterface.OnClickListener() {
+		builder.setPositiveButton(Resources.getInstance(mActivity).res.getString(R.string.From_SD), new DialogInterface.OnClickListener() {
 			private void launchIntent() {
 				try {
 					Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.INTERNAL_CONTENT_URI);

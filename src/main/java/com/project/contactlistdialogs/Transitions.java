@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 
 import com.project.classes.MyDialogFragment;
-import com.project.memoryerrorthreebase.R$string;
+import com.project.memoryerrorthreebase.R;
 import com.project.memoryerrorthreebase.helpers.Preferences;
 import com.project.memoryerrorthreebase.helpers.Resources;
 
@@ -24,10 +24,10 @@ public class Transitions extends MyDialogFragment {
 	public Dialog onCreateDialog(Bundle savedInstanceState) {
 		// The array order defines the stored values: 0 none, 1 slide, 2 vertical flip, 3
 		// horizontal flip. Reordering it changes the meaning of saved settings.
-		final String[] items = { Resources.getInstance(getActivity().getApplicationContext()).res.getString(R$string.none), Resources.getInstance(getActivity().getApplicationContext()).res.getString(R$string.slide), Resources.getInstance
-						(getActivity().getApplicationContext()).res.getString(R$string.verticalflip), Resources.getInstance(getActivity().getApplicationContext()).res.getString(R$string.horizontalflip) };
+		final String[] items = { Resources.getInstance(getActivity().getApplicationContext()).res.getString(R.string.none), Resources.getInstance(getActivity().getApplicationContext()).res.getString(R.string.slide), Resources.getInstance
+						(getActivity().getApplicationContext()).res.getString(R.string.verticalflip), Resources.getInstance(getActivity().getApplicationContext()).res.getString(R.string.horizontalflip) };
 		BaseBuilder builder = new BaseBuilder(getActivity());
-		builder.setTitle(Resources.getInstance(getActivity().getApplicationContext()).res.getString(R$string.settransitions));
+		builder.setTitle(Resources.getInstance(getActivity().getApplicationContext()).res.getString(R.string.settransitions));
 		builder.setSingleChoiceItems(items, Preferences.getInstance(getActivity().getApplicationContext()).mPreferences.getInt("transitions", 1), new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface dialog, final int item) {

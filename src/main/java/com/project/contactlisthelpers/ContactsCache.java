@@ -16,7 +16,7 @@ import java.util.Iterator;
 public class ContactsCache {
 	public static ContactsCache sInstance = new ContactsCache();
 	ContactsArrayMaker mContactsHelper = new ContactsArrayMaker();
-	public ArrayList mShadyContacts = new ArrayList();
+	public ArrayList<ShadyContactObject> mShadyContacts = new ArrayList<ShadyContactObject>();
 	
 	private ContactsCache() {
 	}

@@ -13,7 +13,7 @@ import android.widget.ListView;
 import android.widget.Toast;
 
 import com.actionbarsherlock.view.MenuItem;
-import com.b.a.h;
+import com.nineoldandroids.animation.ObjectAnimator;
 import com.project.activityresult.ImportContactStuff;
 import com.project.contactlistadapter.ContactListAdapter;
 import com.project.contactlistadapter.helpers.ContactListMainListener;
@@ -97,9 +97,8 @@ public class Client extends BaseFragment
 					if (v != null && v.getVisibility() == View.INVISIBLE)
 					{
 						v.setVisibility(View.VISIBLE);
-						h animator = h.a(v, "alpha", new float[] {0f, 1f});
-						animator.d();
-						animator.a();
+						ObjectAnimator animator = ObjectAnimator.ofFloat(v, "alpha", new float[] {0f, 1f});
+						animator.start();
 					}
 				}
 			}

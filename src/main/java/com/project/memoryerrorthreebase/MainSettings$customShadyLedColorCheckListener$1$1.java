@@ -31,54 +31,54 @@ class MainSettings$customShadyLedColorCheckListener$1$1 implements DialogInterfa
 		
 		// Matching is done on the localized label text. A tap that matches nothing stores nothing
 		// and leaves the dialog open.
-		if (items[item].equals(Resources.getInstance(continueListener.listener.settings.mContext).res.getString(R.string.Blue))) {
+		if (items[item].equals(Resources.getInstance(continueListener.listener.mainSettings.mContext).res.getString(R.string.Blue))) {
 			int counter = 0;
 	    	boolean success = false;
 	    	// Commit is retried up to five times, since it signals failure through its return
 	    	// value.
 	    	while ((!success) && (counter < 5)) {
-		    	SharedPreferences.Editor prefsPrivateEditor = Preferences.getInstance(continueListener.listener.settings.mContext).mPreferences.edit();
+		    	SharedPreferences.Editor prefsPrivateEditor = Preferences.getInstance(continueListener.listener.mainSettings.mContext).mPreferences.edit();
 		    	prefsPrivateEditor.putString("shadyLedColor", colorArray[0]);
 		    	success = prefsPrivateEditor.commit();
 			    counter++;
 	    	}
 			// Dismisses the list right after saving the choice.
 			dialog.cancel();
-		} else if (items[item].equals(Resources.getInstance(continueListener.listener.settings.mContext).res.getString(R.string.Red))) {
+		} else if (items[item].equals(Resources.getInstance(continueListener.listener.mainSettings.mContext).res.getString(R.string.Red))) {
 			int counter = 0;
 	    	boolean success = false;
 	    	while ((!success) && (counter < 5)) {
-		    	SharedPreferences.Editor prefsPrivateEditor = Preferences.getInstance(continueListener.listener.settings.mContext).mPreferences.edit();
+		    	SharedPreferences.Editor prefsPrivateEditor = Preferences.getInstance(continueListener.listener.mainSettings.mContext).mPreferences.edit();
 		    	prefsPrivateEditor.putString("shadyLedColor", colorArray[1]);
 		    	success = prefsPrivateEditor.commit();
 			    counter++;
 	    	}
 			dialog.cancel();
-		} else if (items[item].equals(Resources.getInstance(continueListener.listener.settings.mContext).res.getString(R.string.Green))) {
+		} else if (items[item].equals(Resources.getInstance(continueListener.listener.mainSettings.mContext).res.getString(R.string.Green))) {
 			int counter = 0;
 	    	boolean success = false;
 	    	while ((!success) && (counter < 5)) {
-		    	SharedPreferences.Editor prefsPrivateEditor = Preferences.getInstance(continueListener.listener.settings.mContext).mPreferences.edit();
+		    	SharedPreferences.Editor prefsPrivateEditor = Preferences.getInstance(continueListener.listener.mainSettings.mContext).mPreferences.edit();
 		    	prefsPrivateEditor.putString("shadyLedColor", colorArray[2]);
 		    	success = prefsPrivateEditor.commit();
 			    counter++;
 	    	}
 			dialog.cancel();
-		} else if (items[item].equals(Resources.getInstance(continueListener.listener.settings.mContext).res.getString(R.string.Yellow))) {
+		} else if (items[item].equals(Resources.getInstance(continueListener.listener.mainSettings.mContext).res.getString(R.string.Yellow))) {
 			int counter = 0;
 	    	boolean success = false;
 	    	while ((!success) && (counter < 5)) {
-		    	SharedPreferences.Editor prefsPrivateEditor = Preferences.getInstance(continueListener.listener.settings.mContext).mPreferences.edit();
+		    	SharedPreferences.Editor prefsPrivateEditor = Preferences.getInstance(continueListener.listener.mainSettings.mContext).mPreferences.edit();
 		    	prefsPrivateEditor.putString("shadyLedColor", colorArray[3]);
 		    	success = prefsPrivateEditor.commit();
 			    counter++;
 	    	}
 			dialog.cancel();
-		} else if (items[item].equals(Resources.getInstance(continueListener.listener.settings.mContext).res.getString(R.string.White))) {
+		} else if (items[item].equals(Resources.getInstance(continueListener.listener.mainSettings.mContext).res.getString(R.string.White))) {
 			int counter = 0;
 	    	boolean success = false;
 	    	while ((!success) && (counter < 5)) {
-		    	SharedPreferences.Editor prefsPrivateEditor = Preferences.getInstance(continueListener.listener.settings.mContext).mPreferences.edit();
+		    	SharedPreferences.Editor prefsPrivateEditor = Preferences.getInstance(continueListener.listener.mainSettings.mContext).mPreferences.edit();
 		    	prefsPrivateEditor.putString("shadyLedColor", colorArray[4]);
 		    	success = prefsPrivateEditor.commit();
 			    counter++;

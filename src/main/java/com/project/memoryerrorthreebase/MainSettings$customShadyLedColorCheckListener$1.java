@@ -19,33 +19,33 @@ class MainSettings$customShadyLedColorCheckListener$1 implements DialogInterface
 	}
 
 	public void onClick(DialogInterface dialog, int which) {
-		listener.settings.customShadyLedColorCheck.setBackgroundResource(R.drawable.green);
-		listener.settings.customShadyLedColorText.setText(Resources.getInstance(listener.settings.mContext).res.getString(R.string.Shady_LED_Color_On));
+		listener.mainSettings.customShadyLedColorCheck.setBackgroundResource(R.drawable.green);
+		listener.mainSettings.customShadyLedColorText.setText(Resources.getInstance(listener.mainSettings.mContext).res.getString(R.string.Shady_LED_Color_On));
 		int counter = 0;
     	boolean success = false;
     	// The flag is committed before the list is shown, so backing out of the list keeps the
     	// feature enabled.
     	while ((!success) && (counter < 5)) {
-	    	SharedPreferences.Editor prefsPrivateEditor = Preferences.getInstance(listener.settings.mContext).mPreferences.edit();
+	    	SharedPreferences.Editor prefsPrivateEditor = Preferences.getInstance(listener.mainSettings.mContext).mPreferences.edit();
 	    	prefsPrivateEditor.putBoolean("customShadyLedColor", true);
 	    	success = prefsPrivateEditor.commit();
 		    counter++;
     	}
-    	listener.settings.customShadyLedColorCheck.invalidate();
+    	listener.mainSettings.customShadyLedColorCheck.invalidate();
 		// The label order matches colorArray and the index mapping below. Reordering one without
 		// the others would save the wrong colour.
-		final CharSequence[] items = {Resources.getInstance(listener.settings.mContext).res.getString(R.string.Blue),
-			Resources.getInstance(listener.settings.mContext).res.getString(R.string.Red),
-			Resources.getInstance(listener.settings.mContext).res.getString(R.string.Green),
-			Resources.getInstance(listener.settings.mContext).res.getString(R.string.Yellow),
-			Resources.getInstance(listener.settings.mContext).res.getString(R.string.White)};
+		final CharSequence[] items = {Resources.getInstance(listener.mainSettings.mContext).res.getString(R.string.Blue),
+			Resources.getInstance(listener.mainSettings.mContext).res.getString(R.string.Red),
+			Resources.getInstance(listener.mainSettings.mContext).res.getString(R.string.Green),
+			Resources.getInstance(listener.mainSettings.mContext).res.getString(R.string.Yellow),
+			Resources.getInstance(listener.mainSettings.mContext).res.getString(R.string.White)};
 
-		AlertDialog.Builder builder = new AlertDialog.Builder(listener.settings.mContext);
-		builder.setTitle(Resources.getInstance(listener.settings.mContext).res.getString(R.string.Pick_A_Color));
+		AlertDialog.Builder builder = new AlertDialog.Builder(listener.mainSettings.mContext);
+		builder.setTitle(Resources.getInstance(listener.mainSettings.mContext).res.getString(R.string.Pick_A_Color));
 
 		// Defaults to "Blue" and index 0. For example, "Green" maps to 2. Unrecognised values
 		// preselect the first item.
-		String customShadyLedColor = Preferences.getInstance(listener.settings.mContext).mPreferences.getString("shadyLedColor", "Blue");
+		String customShadyLedColor = Preferences.getInstance(listener.mainSettings.mContext).mPreferences.getString("shadyLedColor", "Blue");
 		int defaultIndex = 0;
 		if (customShadyLedColor.equals("Blue")) {
 			defaultIndex = 0;

@@ -24,8 +24,8 @@ class MainSettings$customShadyLedColorCheckListener
         boolean flag = Preferences.getInstance(mainSettings.mContext).mPreferences.getBoolean("customShadyLedColor", false);
         if (flag)
         {
-            mainSettings.customShadyLedColorCheck.setBackgroundResource(R$drawable.red);
-            mainSettings.customShadyLedColorText.setText(Resources.getInstance(mainSettings.mContext).res.getString(R$string.Shady_LED_Color_Off));
+            mainSettings.customShadyLedColorCheck.setBackgroundResource(R.drawable.red);
+            mainSettings.customShadyLedColorText.setText(Resources.getInstance(mainSettings.mContext).res.getString(R.string.Shady_LED_Color_Off));
             // The UI is updated before the commit, so if all five commits fail the row shows off
             // while the stored value stays true.
             int i = 0;
@@ -48,18 +48,18 @@ class MainSettings$customShadyLedColorCheckListener
         } else
         {
             BaseBuilder builder = new BaseBuilder(mainSettings.mContext);
-            builder.setIcon(R$drawable.logo);
-            builder.setTitle(Resources.getInstance(mainSettings.mContext).res.getString(R$string.Custom_Shady_LED_Color));
-            builder.setMessage(Resources.getInstance(mainSettings.mContext).res.getString(R$string.Custom_LED_Color_Message));
+            builder.setIcon(R.drawable.logo);
+            builder.setTitle(Resources.getInstance(mainSettings.mContext).res.getString(R.string.Custom_Shady_LED_Color));
+            builder.setMessage(Resources.getInstance(mainSettings.mContext).res.getString(R.string.Custom_LED_Color_Message));
             // Only the positive button stores true, so dismissing the dialog or pressing Close
             // leaves the setting off and the row unchanged.
-            builder.setPositiveButton(Resources.getInstance(mainSettings.mContext).res.getString(R$string.Continue), new android.content.DialogInterface.OnClickListener() {
+            builder.setPositiveButton(Resources.getInstance(mainSettings.mContext).res.getString(R.string.Continue), new android.content.DialogInterface.OnClickListener() {
 
                 @Override
                 public void onClick(DialogInterface dialoginterface, int i)
                 {
-                    mainSettings.customShadyLedColorCheck.setBackgroundResource(R$drawable.green);
-                    mainSettings.customShadyLedColorText.setText(Resources.getInstance(mainSettings.mContext).res.getString(R$string.Shady_LED_Color_On));
+                    mainSettings.customShadyLedColorCheck.setBackgroundResource(R.drawable.green);
+                    mainSettings.customShadyLedColorText.setText(Resources.getInstance(mainSettings.mContext).res.getString(R.string.Shady_LED_Color_On));
                     boolean flag = false;
                     int j = 0;
                     // Retry the commit up to five times until it succeeds
@@ -81,7 +81,7 @@ class MainSettings$customShadyLedColorCheckListener
 );
             // Close does nothing by design; the row keeps its off state because nothing was
             // written.
-            builder.setNegativeButton(Resources.getInstance(mainSettings.mContext).res.getString(R$string.Close), new android.content.DialogInterface.OnClickListener() {
+            builder.setNegativeButton(Resources.getInstance(mainSettings.mContext).res.getString(R.string.Close), new android.content.DialogInterface.OnClickListener() {
 
                 @Override
                 public void onClick(DialogInterface dialoginterface, int i)

@@ -18,7 +18,7 @@ class MainSettings$customShadyLedColorDescriptionToggleListener
     {
         // The cast requires the layout's row with this id to be a LinearLayout, or a
         // ClassCastException is thrown.
-        LinearLayout layout = (LinearLayout)mainSettings.mContext.findViewById(R$id.custom_shady_led_color_description_row);
+        LinearLayout layout = (LinearLayout)mainSettings.mContext.findViewById(R.id.custom_shady_led_color_description_row);
         Animations.processDescriptionRow(mainSettings.customShadyLedColorDescriptionToggle, layout);
     }
 

@@ -22,8 +22,8 @@ class MainSettings$dialerKillerCheckListener
         boolean flag = Preferences.getInstance(mainSettings.mContext).mPreferences.getBoolean("dialerkiller", mainSettings.getDefaultValue());
         if (flag)
         {
-            mainSettings.dialerKillerCheck.setBackgroundResource(R$drawable.red);
-            mainSettings.dialerKillerText.setText(Resources.getInstance(mainSettings.mContext).res.getString(R$string.dialer_killer_disabled));
+            mainSettings.dialerKillerCheck.setBackgroundResource(R.drawable.red);
+            mainSettings.dialerKillerText.setText(Resources.getInstance(mainSettings.mContext).res.getString(R.string.dialer_killer_disabled));
             // Each commit attempt builds a fresh editor; at most five commit calls are made before
             // the loop gives up.
             int i = 0;
@@ -44,8 +44,8 @@ class MainSettings$dialerKillerCheckListener
             mainSettings.dialerKillerCheck.invalidate();
         } else
         {
-            mainSettings.dialerKillerCheck.setBackgroundResource(R$drawable.green);
-            mainSettings.dialerKillerText.setText(Resources.getInstance(mainSettings.mContext).res.getString(R$string.dialer_killer_enabled));
+            mainSettings.dialerKillerCheck.setBackgroundResource(R.drawable.green);
+            mainSettings.dialerKillerText.setText(Resources.getInstance(mainSettings.mContext).res.getString(R.string.dialer_killer_enabled));
             boolean flag1 = false;
             int j = 0;
             // Retry the commit up to five times until it succeeds

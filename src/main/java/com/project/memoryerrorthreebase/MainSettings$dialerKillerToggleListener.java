@@ -17,7 +17,7 @@ class MainSettings$dialerKillerToggleListener
     {
         // Expects the row with this id to be a LinearLayout; any other view type makes the cast
         // fail.
-        LinearLayout layout = (LinearLayout)mainSettings.mContext.findViewById(R$id.dialer_killer_row);
+        LinearLayout layout = (LinearLayout)mainSettings.mContext.findViewById(R.id.dialer_killer_row);
         Animations.processDescriptionRow(mainSettings.dialerKillerToggle, layout);
     }
 

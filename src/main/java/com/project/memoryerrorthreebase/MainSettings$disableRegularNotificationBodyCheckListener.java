@@ -22,8 +22,8 @@ class MainSettings$disableRegularNotificationBodyCheckListener
         boolean flag = Preferences.getInstance(mainSettings.mContext).mPreferences.getBoolean("disableRegularNotificationBodyText", true);
         if (flag)
         {
-            mainSettings.disableRegularNotificationBodyCheck.setBackgroundResource(R$drawable.red);
-            mainSettings.disableRegularNotificationBodyText.setText(Resources.getInstance(mainSettings.mContext).res.getString(R$string.Regular_Notifications_Body_Disabled));
+            mainSettings.disableRegularNotificationBodyCheck.setBackgroundResource(R.drawable.red);
+            mainSettings.disableRegularNotificationBodyText.setText(Resources.getInstance(mainSettings.mContext).res.getString(R.string.Regular_Notifications_Body_Disabled));
             // The red background and label are set before the write, so they can disagree with
             // storage if all five commits fail.
             int i = 0;
@@ -45,8 +45,8 @@ class MainSettings$disableRegularNotificationBodyCheckListener
             mainSettings.disableRegularNotificationBodyCheck.invalidate();
         } else
         {
-            mainSettings.disableRegularNotificationBodyCheck.setBackgroundResource(R$drawable.green);
-            mainSettings.disableRegularNotificationBodyText.setText(Resources.getInstance(mainSettings.mContext).res.getString(R$string.Regular_Notifications_Body_Enabled));
+            mainSettings.disableRegularNotificationBodyCheck.setBackgroundResource(R.drawable.green);
+            mainSettings.disableRegularNotificationBodyText.setText(Resources.getInstance(mainSettings.mContext).res.getString(R.string.Regular_Notifications_Body_Enabled));
             boolean flag1 = false;
             int j = 0;
             // Retry the commit up to five times until it succeeds

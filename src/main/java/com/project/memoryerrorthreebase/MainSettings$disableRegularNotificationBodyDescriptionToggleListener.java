@@ -16,7 +16,7 @@ class MainSettings$disableRegularNotificationBodyDescriptionToggleListener
     public void onClick(View view)
     {
         // The row with this id must be a LinearLayout for the cast to succeed.
-        LinearLayout layout = (LinearLayout)mainSettings.mContext.findViewById(R$id.regular_notifications_body_description_row);
+        LinearLayout layout = (LinearLayout)mainSettings.mContext.findViewById(R.id.regular_notifications_body_description_row);
         Animations.processDescriptionRow(mainSettings.disableRegularNotificationBodyDescriptionToggle, layout);
     }
 

@@ -22,8 +22,8 @@ class MainSettings$disableRegularNotificationContactPhotoCheckListener
         boolean flag = Preferences.getInstance(mainSettings.mContext).mPreferences.getBoolean("disableRegularNotificationContactPhoto", true);
         if (flag)
         {
-            mainSettings.disableRegularNotificationContactPhotoCheck.setBackgroundResource(R$drawable.red);
-            mainSettings.disableRegularNotificationContactPhotoText.setText(Resources.getInstance(mainSettings.mContext).res.getString(R$string.regular_notifications_contact_photo_disabled));
+            mainSettings.disableRegularNotificationContactPhotoCheck.setBackgroundResource(R.drawable.red);
+            mainSettings.disableRegularNotificationContactPhotoText.setText(Resources.getInstance(mainSettings.mContext).res.getString(R.string.regular_notifications_contact_photo_disabled));
             // The loop stops at the first successful commit or after five attempts, whichever
             // comes first.
             int i = 0;
@@ -44,8 +44,8 @@ class MainSettings$disableRegularNotificationContactPhotoCheckListener
             mainSettings.disableRegularNotificationContactPhotoCheck.invalidate();
         } else
         {
-            mainSettings.disableRegularNotificationContactPhotoCheck.setBackgroundResource(R$drawable.green);
-            mainSettings.disableRegularNotificationContactPhotoText.setText(Resources.getInstance(mainSettings.mContext).res.getString(R$string.regular_notifications_contact_photo_enabled));
+            mainSettings.disableRegularNotificationContactPhotoCheck.setBackgroundResource(R.drawable.green);
+            mainSettings.disableRegularNotificationContactPhotoText.setText(Resources.getInstance(mainSettings.mContext).res.getString(R.string.regular_notifications_contact_photo_enabled));
             boolean flag1 = false;
             int j = 0;
             // Retry the commit up to five times until it succeeds

@@ -17,7 +17,7 @@ class MainSettings$disableRegularNotificationContactPhotoDescriptionToggleListen
     public void onClick(View view)
     {
         // Casts the found view to LinearLayout; the row with this id must be one.
-        LinearLayout layout = (LinearLayout)mainSettings.mContext.findViewById(R$id.regular_notifications_contact_photo_description_row);
+        LinearLayout layout = (LinearLayout)mainSettings.mContext.findViewById(R.id.regular_notifications_contact_photo_description_row);
         Animations.processDescriptionRow(mainSettings.disableRegularNotificationContactPhotoDescriptionToggle, layout);
     }
 

@@ -21,8 +21,8 @@ class MainSettings$disableRegularNotificationTextCheckListener
         boolean flag = Preferences.getInstance(mainSettings.mContext).mPreferences.getBoolean("disableRegularNotificationTextText", true);
         if (flag)
         {
-            mainSettings.disableRegularNotificationTextCheck.setBackgroundResource(R$drawable.red);
-            mainSettings.disableRegularNotificationTextText.setText(Resources.getInstance(mainSettings.mContext).res.getString(R$string.Regular_Notifications_Title_Disabled));
+            mainSettings.disableRegularNotificationTextCheck.setBackgroundResource(R.drawable.red);
+            mainSettings.disableRegularNotificationTextText.setText(Resources.getInstance(mainSettings.mContext).res.getString(R.string.Regular_Notifications_Title_Disabled));
             // The UI changes first; if none of the five commits succeeds, the stored value stays
             // as it was.
             int i = 0;
@@ -43,8 +43,8 @@ class MainSettings$disableRegularNotificationTextCheckListener
             mainSettings.disableRegularNotificationTextCheck.invalidate();
         } else
         {
-            mainSettings.disableRegularNotificationTextCheck.setBackgroundResource(R$drawable.green);
-            mainSettings.disableRegularNotificationTextText.setText(Resources.getInstance(mainSettings.mContext).res.getString(R$string.Regular_Notifications_Title_Enabled));
+            mainSettings.disableRegularNotificationTextCheck.setBackgroundResource(R.drawable.green);
+            mainSettings.disableRegularNotificationTextText.setText(Resources.getInstance(mainSettings.mContext).res.getString(R.string.Regular_Notifications_Title_Enabled));
             boolean flag1 = false;
             int j = 0;
             // Retry the commit up to five times until it succeeds

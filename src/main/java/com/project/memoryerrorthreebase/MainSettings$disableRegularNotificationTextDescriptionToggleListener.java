@@ -16,7 +16,7 @@ class MainSettings$disableRegularNotificationTextDescriptionToggleListener
     public void onClick(View view)
     {
         // The row with this id is cast to LinearLayout, so it must be declared as one.
-        LinearLayout layout = (LinearLayout)mainSettings.mContext.findViewById(R$id.regular_notifications_title_description_row);
+        LinearLayout layout = (LinearLayout)mainSettings.mContext.findViewById(R.id.regular_notifications_title_description_row);
         Animations.processDescriptionRow(mainSettings.disableRegularNotificationTextDescriptionToggle, layout);
     }
 

@@ -23,8 +23,8 @@ class MainSettings$dummyCheckListener
         String s = Preferences.getInstance(mainSettings.mContext).mPreferences.getString("dummyText", "off");
         if (s.equals("on"))
         {
-            mainSettings.dummyCheck.setBackgroundResource(R$drawable.red);
-            mainSettings.dummyText.setText(Resources.getInstance(mainSettings.mContext).res.getString(R$string.Dummy_Texts_Off));
+            mainSettings.dummyCheck.setBackgroundResource(R.drawable.red);
+            mainSettings.dummyText.setText(Resources.getInstance(mainSettings.mContext).res.getString(R.string.Dummy_Texts_Off));
             boolean flag = false;
             int i = 0;
             // Retry the commit up to five times until it succeeds
@@ -45,8 +45,8 @@ class MainSettings$dummyCheckListener
             mainSettings.dummyTextRow.startAnimation(Animations.slideOut(mainSettings.dummyTextRow));
         } else
         {
-            mainSettings.dummyCheck.setBackgroundResource(R$drawable.green);
-            mainSettings.dummyText.setText(Resources.getInstance(mainSettings.mContext).res.getString(R$string.Dummy_Texts_On));
+            mainSettings.dummyCheck.setBackgroundResource(R.drawable.green);
+            mainSettings.dummyText.setText(Resources.getInstance(mainSettings.mContext).res.getString(R.string.Dummy_Texts_On));
             boolean flag1 = false;
             int j = 0;
             // Retry the commit up to five times until it succeeds

@@ -16,7 +16,7 @@ class MainSettings$dummyTextsDescriptionToggleListener
     public void onClick(View view)
     {
         // Expects the row with this id to be a LinearLayout.
-        LinearLayout layout = (LinearLayout)mainSettings.mContext.findViewById(R$id.dummy_texts_description_row);
+        LinearLayout layout = (LinearLayout)mainSettings.mContext.findViewById(R.id.dummy_texts_description_row);
         Animations.processDescriptionRow(mainSettings.dummyTextsDescriptionToggle, layout);
     }
 

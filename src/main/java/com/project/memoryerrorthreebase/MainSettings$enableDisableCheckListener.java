@@ -26,20 +26,20 @@ class MainSettings$enableDisableCheckListener
             // Uses a plain AlertDialog.Builder here, unlike the LED color listener, which uses
             // BaseBuilder.
             AlertDialog.Builder builder = new AlertDialog.Builder(mainSettings.mContext);
-            builder.setIcon(R$drawable.logo);
-            builder.setTitle(Resources.getInstance(mainSettings.mContext).res.getString(R$string.Warning));
-            builder.setMessage(Resources.getInstance(mainSettings.mContext).res.getString(R$string.Disable_Filtering_Warning));
-            builder.setPositiveButton(Resources.getInstance(mainSettings.mContext).res.getString(R$string.Continue), new android.content.DialogInterface.OnClickListener() {
+            builder.setIcon(R.drawable.logo);
+            builder.setTitle(Resources.getInstance(mainSettings.mContext).res.getString(R.string.Warning));
+            builder.setMessage(Resources.getInstance(mainSettings.mContext).res.getString(R.string.Disable_Filtering_Warning));
+            builder.setPositiveButton(Resources.getInstance(mainSettings.mContext).res.getString(R.string.Continue), new android.content.DialogInterface.OnClickListener() {
 
                 @Override
                 public void onClick(DialogInterface dialoginterface, int i)
                 {
                     // Disabling filtering also turns the MMS service check red, keeping both rows
                     // consistent with the combined write below.
-                    mainSettings.enableDisableCheck.setBackgroundResource(R$drawable.red);
-                    mainSettings.enableDisableText.setText(Resources.getInstance(mainSettings.mContext).res.getString(R$string.SMS_MMS_Filtering_Disabled));
-                    mainSettings.enableDisableMMSServiceCheck.setBackgroundResource(R$drawable.red);
-                    mainSettings.enableDisableMMSServiceText.setText(Resources.getInstance(mainSettings.mContext).res.getString(R$string.MMS_Service_Filtering_Disabled));
+                    mainSettings.enableDisableCheck.setBackgroundResource(R.drawable.red);
+                    mainSettings.enableDisableText.setText(Resources.getInstance(mainSettings.mContext).res.getString(R.string.SMS_MMS_Filtering_Disabled));
+                    mainSettings.enableDisableMMSServiceCheck.setBackgroundResource(R.drawable.red);
+                    mainSettings.enableDisableMMSServiceText.setText(Resources.getInstance(mainSettings.mContext).res.getString(R.string.MMS_Service_Filtering_Disabled));
                     boolean flag = false;
                     int j = 0;
                     // Retry the commit up to five times until it succeeds
@@ -64,7 +64,7 @@ class MainSettings$enableDisableCheckListener
             }
 );
             // Cancel leaves both settings and their rows unchanged.
-            builder.setNegativeButton(Resources.getInstance(mainSettings.mContext).res.getString(R$string.Cancel), new android.content.DialogInterface.OnClickListener() {
+            builder.setNegativeButton(Resources.getInstance(mainSettings.mContext).res.getString(R.string.Cancel), new android.content.DialogInterface.OnClickListener() {
 
                 @Override
                 public void onClick(DialogInterface dialoginterface, int i)
@@ -78,8 +78,8 @@ class MainSettings$enableDisableCheckListener
         {
             // Re-enabling writes only "enableDisable"; "enableDisableMMSService" stays false and
             // its row stays red until it is turned on separately.
-            mainSettings.enableDisableCheck.setBackgroundResource(R$drawable.green);
-            mainSettings.enableDisableText.setText(Resources.getInstance(mainSettings.mContext).res.getString(R$string.SMS_MMS_Filtering_Enabled));
+            mainSettings.enableDisableCheck.setBackgroundResource(R.drawable.green);
+            mainSettings.enableDisableText.setText(Resources.getInstance(mainSettings.mContext).res.getString(R.string.SMS_MMS_Filtering_Enabled));
             boolean flag = false;
             int i = 0;
             // Retry the commit up to five times until it succeeds

@@ -16,7 +16,7 @@ class MainSettings$enableDisableDescriptionToggleListener
     public void onClick(View view)
     {
         // The row with this id must be a LinearLayout for the cast to succeed.
-        LinearLayout layout = (LinearLayout)mainSettings.mContext.findViewById(R$id.enable_disable_description_row);
+        LinearLayout layout = (LinearLayout)mainSettings.mContext.findViewById(R.id.enable_disable_description_row);
         Animations.processDescriptionRow(mainSettings.enableDisableDescriptionToggle, layout);
     }
 

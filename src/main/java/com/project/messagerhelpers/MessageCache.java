@@ -21,7 +21,7 @@ public class MessageCache {
      * Single shared cache; the adapter is expected to read mSmsMessages from here.
      */
     public static MessageCache sInstance = new MessageCache();
-	public ArrayList mSmsMessages = new ArrayList();
+	public ArrayList<MessagerObject> mSmsMessages = new ArrayList<MessagerObject>();
     
     private MessageCache(){}
     
@@ -39,7 +39,7 @@ public class MessageCache {
     		public void run(){
     			// Results are gathered into a new list and swapped in on the main thread, so the
     			// adapter never sees a half-filled list.
-    			final ArrayList tempArray = new ArrayList();
+    			final ArrayList<MessagerObject> tempArray = new ArrayList<MessagerObject>();
     	    	// Query the contact's messages from the provider
     	        final Cursor cursor = messager.getContentResolver().query(ShadySMS.SMS_URI, null, "ContactId=?", new String[]{String.valueOf(contactId)}, "_id ASC");
     	        

@@ -1,3 +1,0 @@
-package com.project.memoryerrorthreepaygbase;
-
-public final class R {}
