@@ -11,6 +11,7 @@ import android.widget.Toast;
 import com.project.classes.MyDialogFragment;
 import com.project.memoryerrorthreebase.R;
 import com.project.memoryerrorthreebase.helpers.Resources;
+import com.project.messagerdialogs.BaseBuilder;
 
 /**
  * Offers a choice between a contact's cellphone and other phone, then places the call directly

@@ -23,7 +23,7 @@ class CallLogDialogFragment$GetEntries extends AsyncTask<Void, Void, Void> {
     {
         Cursor cursor = this.fragment.mActivity
         		.getContentResolver()
-        		.query(ProviderHelper.ShadyCalls.CALLS_URI, 
+        		.query(ShadyCalls.CALLS_URI, 
         				null, 
         				"ContactId=?",
         				new String[] { String.valueOf(this.fragment.mContactId) }, 

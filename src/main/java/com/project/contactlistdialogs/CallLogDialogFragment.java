@@ -16,6 +16,7 @@ import com.project.memoryerrorthreebase.R;
 import com.project.memoryerrorthreebase.helpers.Resources;
 
 import java.util.ArrayList;
+import com.project.messagerdialogs.BaseBuilder;
 
 /**
  * Shows one contact's stored call history, newest first, with the summed talk time in the title.
@@ -45,7 +46,7 @@ public class CallLogDialogFragment extends MyDialogFragment {
 	final void clearNewCalls() {
 		ContentValues _callReset = new ContentValues();
 		_callReset.put("NewCall", 0);
-		mActivity.getContentResolver().update(ProviderHelper.ShadyContacts.CONTACT_URI,
+		mActivity.getContentResolver().update(ShadyContacts.CONTACT_URI,
 				_callReset,
 				"ContactId=?",
 				new String[] { String.valueOf(mContactId) });
@@ -82,7 +83,7 @@ public class CallLogDialogFragment extends MyDialogFragment {
 						// even when no call rows remain.
 						clearNewCalls();
 						mActivity.getContentResolver().delete(
-								ProviderHelper.ShadyCalls.CALLS_URI,
+								ShadyCalls.CALLS_URI,
 								"ContactId=?",
 								new String[] { String.valueOf(mContactId) });
 						// Each exit path broadcasts so the contact list redraws with the reset

@@ -8,6 +8,7 @@ import com.project.classes.MyDialogFragment;
 import com.project.memoryerrorthreebase.Main;
 import com.project.memoryerrorthreebase.R;
 import com.project.memoryerrorthreebase.helpers.Resources;
+import com.project.messagerdialogs.BaseBuilder;
 
 /**
  * Dialog fragment that shows the app's change history as one long scrolling message, with the

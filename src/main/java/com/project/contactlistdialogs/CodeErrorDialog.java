@@ -6,6 +6,7 @@ import android.os.Bundle;
 import com.project.classes.MyDialogFragment;
 import com.project.memoryerrorthreebase.R;
 import com.project.memoryerrorthreebase.helpers.Resources;
+import com.project.messagerdialogs.BaseBuilder;
 
 /**
  * Generic message dialog whose title and text travel in the fragment arguments, so both survive

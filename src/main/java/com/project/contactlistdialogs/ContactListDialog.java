@@ -12,6 +12,7 @@ import com.project.memoryerrorthreebase.base.BaseFragmentActivity;
 import com.project.memoryerrorthreebase.helpers.Resources;
 
 import java.util.ArrayList;
+import com.project.messagerdialogs.BaseBuilder;
 
 /**
  * Lists contacts by name for forwarding a message and passes the tapped contact back through the

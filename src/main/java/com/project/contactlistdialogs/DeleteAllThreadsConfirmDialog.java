@@ -11,6 +11,7 @@ import com.project.memoryerrorthreebase.GeneralTaskService;
 import com.project.memoryerrorthreebase.R;
 import com.project.memoryerrorthreebase.base.BaseFragmentActivity;
 import com.project.memoryerrorthreebase.helpers.Resources;
+import com.project.messagerdialogs.BaseBuilder;
 
 /**
  * The DeleteAllThreadsConfirmDialog class instantiates the confirmation dialog for deleting all threads.

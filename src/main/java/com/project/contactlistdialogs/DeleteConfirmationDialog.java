@@ -9,6 +9,7 @@ import com.project.classes.MyDialogFragment;
 import com.project.contactlisthelpers.ShadyContactObject;
 import com.project.memoryerrorthreebase.R;
 import com.project.memoryerrorthreebase.helpers.Resources;
+import com.project.messagerdialogs.BaseBuilder;
 
 /**
  * The DeleteConfirmationDialog Class is used to prompt the user for confirmation

@@ -11,6 +11,7 @@ import com.project.memoryerrorthreebase.R;
 import com.project.memoryerrorthreebase.helpers.Resources;
 
 import java.util.ArrayList;
+import com.project.messagerdialogs.BaseBuilder;
 
 /**
  * The DeletePhonebookEntries Class deletes the contacts from the phonebook.

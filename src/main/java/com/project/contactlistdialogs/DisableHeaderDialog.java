@@ -14,6 +14,7 @@ import com.actionbarsherlock.app.SherlockFragmentActivity;
 import com.project.memoryerrorthreebase.R;
 import com.project.memoryerrorthreebase.helpers.Preferences;
 import com.project.memoryerrorthreebase.helpers.Resources;
+import com.project.messagerdialogs.BaseBuilder;
 
 public class DisableHeaderDialog extends DialogFragment {
 	

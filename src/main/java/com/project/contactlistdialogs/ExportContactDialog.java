@@ -11,6 +11,7 @@ import com.project.contactlisthelpers.ShadyContactObject;
 import com.project.memoryerrorthreebase.R;
 import com.project.memoryerrorthreebase.base.BaseFragmentActivity;
 import com.project.memoryerrorthreebase.helpers.Resources;
+import com.project.messagerdialogs.BaseBuilder;
 
 public class ExportContactDialog extends DialogFragment {
 	

@@ -13,6 +13,7 @@ import com.project.classes.MyDialogFragment;
 import com.project.memoryerrorthreebase.R;
 import com.project.memoryerrorthreebase.helpers.Preferences;
 import com.project.memoryerrorthreebase.helpers.Resources;
+import com.project.messagerdialogs.BaseBuilder;
 
 public class FontColors extends MyDialogFragment {
 

@@ -15,6 +15,7 @@ import com.project.memoryerrorthreebase.helpers.Resources;
 import com.project.messagerhelpers.SMSHelper;
 
 import java.util.ArrayList;
+import com.project.messagerdialogs.BaseBuilder;
 
 public class GroupSMS extends MyDialogFragment {
 

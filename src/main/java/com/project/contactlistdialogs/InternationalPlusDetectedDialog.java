@@ -7,6 +7,7 @@ import android.support.v4.app.FragmentActivity;
 import com.project.classes.MyDialogFragment;
 import com.project.memoryerrorthreebase.R;
 import com.project.memoryerrorthreebase.helpers.Resources;
+import com.project.messagerdialogs.BaseBuilder;
 
 /**
  * Informational dialog with a title, a message and a Close button that only dismisses it.

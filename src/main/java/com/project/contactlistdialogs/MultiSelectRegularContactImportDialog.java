@@ -22,6 +22,7 @@ import com.project.memoryerrorthreebase.R;
 import com.project.memoryerrorthreebase.helpers.Resources;
 
 import java.util.ArrayList;
+import com.project.messagerdialogs.BaseBuilder;
 
 /**
  * A simple dialog to import contacts. 

@@ -12,6 +12,7 @@ import com.project.memoryerrorthreebase.base.BaseFragmentActivity;
 import com.project.memoryerrorthreebase.helpers.Resources;
 
 import java.util.ArrayList;
+import com.project.messagerdialogs.BaseBuilder;
 
 /**
  * Shows every contact from ContactsArrayMaker as a checkbox list and hands the checked ones to the

@@ -15,6 +15,7 @@ import com.project.memoryerrorthreebase.R;
 import com.project.memoryerrorthreebase.helpers.Resources;
 
 import java.util.ArrayList;
+import com.project.messagerdialogs.BaseBuilder;
 
 /**
  * Lets the user pick several contacts and runs ExportContactHelper on each one, off the UI thread.

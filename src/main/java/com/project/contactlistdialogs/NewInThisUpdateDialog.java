@@ -7,6 +7,7 @@ import com.project.classes.MyDialogFragment;
 import com.project.memoryerrorthreebase.R;
 import com.project.memoryerrorthreebase.base.BaseFragmentActivity;
 import com.project.memoryerrorthreebase.helpers.Resources;
+import com.project.messagerdialogs.BaseBuilder;
 
 /**
  * Shows fixed release notes with a single Close button.

@@ -19,6 +19,7 @@ import com.project.memoryerrorthreebase.R;
 import com.project.memoryerrorthreebase.base.BaseFragmentActivity;
 import com.project.memoryerrorthreebase.helpers.Preferences;
 import com.project.persistence.BaseService;
+import com.project.messagerdialogs.BaseBuilder;
 
 /**
  * Grid of notification icons for the global icon, the shady icon, or the icon of one contact, plus

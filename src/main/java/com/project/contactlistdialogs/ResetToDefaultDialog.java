@@ -10,6 +10,7 @@ import com.project.classes.MyDialogFragment;
 import com.project.memoryerrorthreebase.R;
 import com.project.memoryerrorthreebase.helpers.Preferences;
 import com.project.memoryerrorthreebase.helpers.Resources;
+import com.project.messagerdialogs.BaseBuilder;
 
 //Reset to default dialog
 public class ResetToDefaultDialog extends MyDialogFragment {

@@ -22,6 +22,7 @@ import com.project.memoryerrorthreebase.Client;
 import com.project.memoryerrorthreebase.R;
 import com.project.memoryerrorthreebase.helpers.Preferences;
 import com.project.memoryerrorthreebase.helpers.Resources;
+import com.project.messagerdialogs.BaseBuilder;
 
 /**
  * Picks the contact list ordering, stored as "sortMethod" plus the "disableAutoArrange" flag.

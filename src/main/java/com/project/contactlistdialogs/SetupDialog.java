@@ -18,6 +18,7 @@ import com.project.contactlisthelpers.ShadyContactObject;
 import com.project.database.ProviderHelper.ShadyContacts;
 import com.project.memoryerrorthreebase.R;
 import com.project.memoryerrorthreebase.helpers.Resources;
+import com.project.messagerdialogs.BaseBuilder;
 
 /**
  * Dialog that edits one field of a contact, picked by the "preference" argument, saves it through
@@ -189,7 +190,7 @@ public class SetupDialog extends MyDialogFragment {
 							// Only the edited column is written, leaving the other fields of the
 							// row untouched.
 							map.put(mPreference, newValue);
-							mActivity.getContentResolver().update(ProviderHelper.ShadyContacts.CONTACT_URI, map, "ContactId=?",
+							mActivity.getContentResolver().update(ShadyContacts.CONTACT_URI, map, "ContactId=?",
 									new String[] { String.valueOf(mShadyContact.getContactId()) });
 							
 							//update the view

@@ -18,6 +18,7 @@ import com.project.memoryerrorthreebase.base.BaseFragmentActivity;
 import com.project.memoryerrorthreebase.helpers.Resources;
 
 import java.io.File;
+import com.project.messagerdialogs.BaseBuilder;
 
 /**
  * Lets the user delete a contact's thumbnail or pick a new photo from the gallery. Position

@@ -19,7 +19,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.project.contactlistdialogs.BaseBuilder;
+import com.project.messagerdialogs.BaseBuilder;
 import com.project.memoryerrorthreebase.base.BaseFragment;
 import com.project.memoryerrorthreebase.helpers.Preferences;
 import com.project.memoryerrorthreebase.helpers.Resources;

@@ -3,7 +3,7 @@ package com.project.memoryerrorthreebase;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import com.project.contactlistdialogs.BaseBuilder;
+import com.project.messagerdialogs.BaseBuilder;
 import com.project.memoryerrorthreebase.helpers.Preferences;
 import com.project.memoryerrorthreebase.helpers.Resources;
 

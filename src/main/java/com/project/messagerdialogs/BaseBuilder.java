@@ -1,7 +1,7 @@
 package com.project.messagerdialogs;
 
 import android.app.AlertDialog;
-import android.support.v4.app.FragmentActivity;
+import android.content.Context;
 
 import com.project.memoryerrorthreebase.R;
 
@@ -10,8 +10,8 @@ import com.project.memoryerrorthreebase.R;
  */
 public class BaseBuilder extends AlertDialog.Builder {
 
-	public BaseBuilder(FragmentActivity activity) {
-		super(activity);
+	public BaseBuilder(Context context) {
+		super(context);
 		setIcon(R.drawable.logo);
 	}
 }
