@@ -5,11 +5,12 @@ import android.view.View;
 
 import com.project.memoryerrorthreebase.helpers.Preferences;
 import com.project.memoryerrorthreebase.helpers.Resources;
-import com.stericson.RootTools.a_2;
+import com.stericson.RootTools.RootTools;
 
 /**
  * Turning it off has no preconditions. Turning it on needs endCall and callMask both off, and that
- * message comes first. It then needs allToVoiceMail off, and finally a_2.f() to return true.
+ * message comes first. It then needs allToVoiceMail off, and finally RootTools.isAccessGiven() to
+ * return true.
  */
 class RootCallBlockerCheckListener implements View.OnClickListener {
 
@@ -44,9 +45,9 @@ class RootCallBlockerCheckListener implements View.OnClickListener {
             } else {
 
 
-                // Nothing is saved unless a_2.f() returns true. Otherwise a_2.a is called with the
-                // activity, and the state stays off.
-                if (a_2.f()) {
+                // Nothing is saved unless RootTools.isAccessGiven() returns true. Otherwise
+                // RootTools.offerSuperUser is called with the activity, and the state stays off.
+                if (RootTools.isAccessGiven()) {
                     boolean isSaved = false;
 
                     int attempts = 0;
@@ -70,7 +71,7 @@ class RootCallBlockerCheckListener implements View.OnClickListener {
                     callFilters.rootSendToVoicemailText.setText(Resources.getInstance(callFilters.mContext).res.getString(R.string.root_send_to_voicemail_disabled));
                     callFilters.rootSendToVoicemailCheck.setBackgroundResource(R.drawable.red);
                 } else {
-                    a_2.a(callFilters.mContext);
+                    RootTools.offerSuperUser(callFilters.mContext);
                 }
             }
 

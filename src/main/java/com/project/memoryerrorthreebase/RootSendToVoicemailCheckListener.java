@@ -5,11 +5,12 @@ import android.view.View;
 
 import com.project.memoryerrorthreebase.helpers.Preferences;
 import com.project.memoryerrorthreebase.helpers.Resources;
-import com.stericson.RootTools.a_2;
+import com.stericson.RootTools.RootTools;
 
 /**
  * Mirrors RootCallBlockerCheckListener. Turning it off has no preconditions. Turning it on needs
- * endCall and callMask off, then allToVoiceMail off, then a_2.f() to return true.
+ * endCall and callMask off, then allToVoiceMail off, then RootTools.isAccessGiven() to return
+ * true.
  */
 class RootSendToVoicemailCheckListener implements View.OnClickListener {
 
@@ -43,9 +44,9 @@ class RootSendToVoicemailCheckListener implements View.OnClickListener {
             } else {
 
 
-                // State changes only when a_2.f() returns true. Otherwise a_2.a is called with the
-                // activity, and the option stays off.
-                if (a_2.f()) {
+                // State changes only when RootTools.isAccessGiven() returns true. Otherwise
+                // RootTools.offerSuperUser is called with the activity, and the option stays off.
+                if (RootTools.isAccessGiven()) {
                     boolean isSaved = false;
 
                     int attempts = 0;
@@ -69,7 +70,7 @@ class RootSendToVoicemailCheckListener implements View.OnClickListener {
                     callFilters.rootCallBlockerText.setText(Resources.getInstance(callFilters.mContext).res.getString(R.string.root_call_blocker_disabled));
                     callFilters.rootCallBlockerCheck.setBackgroundResource(R.drawable.red);
                 } else {
-                    a_2.a(callFilters.mContext);
+                    RootTools.offerSuperUser(callFilters.mContext);
                 }
             }
 

@@ -5,7 +5,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.google.analytics.tracking.android.n;
+import com.google.analytics.tracking.android.EasyTracker;
 import com.project.contactlisthelpers.ShadyContactObject;
 import com.project.memoryerrorthreebase.helpers.Preferences;
 import com.project.memoryerrorthreebase.helpers.SendEmojiCallback;
@@ -77,7 +77,7 @@ public class SendMessageButton extends com.project.messagerhelpers.layout.SendMe
 
 		try{
 			//track send message
-			n.b().a("UI Action", "Button Press", "Send SMS Button", Long.valueOf(cam));
+			EasyTracker.getTracker().sendEvent("UI Action", "Button Press", "Send SMS Button", Long.valueOf(cam));
 		}catch(Throwable t){
 			t.printStackTrace();
 		}
