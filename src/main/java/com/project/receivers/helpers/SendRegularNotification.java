@@ -143,7 +143,7 @@ public class SendRegularNotification {
 			// Request code 0 with FLAG_UPDATE_CURRENT means one shared pending intent whose extras
 			// are overwritten by the latest message.
 			PendingIntent quickIntent = PendingIntent.getActivity(context, 0,
-					quickMessagePopup, PendingIntent.FLAG_UPDATE_CURRENT);
+					quickMessagePopup, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 			notification.addAction(R.drawable.show, context.getString(R.string.pref_quickmessage), quickIntent);
 		}
 	}
@@ -151,7 +151,7 @@ public class SendRegularNotification {
 	private void setParameters(Context context) {
 		// FLAG_CANCEL_CURRENT replaces the earlier content intent so the tap opens the current
 		// thread.
-		notification.setContentIntent(PendingIntent.getActivity(context, 0, notificationIntent, PendingIntent.FLAG_CANCEL_CURRENT));
+		notification.setContentIntent(PendingIntent.getActivity(context, 0, notificationIntent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE));
 		notification.setWhen(System.currentTimeMillis());
 		notification.setAutoCancel(true);
 	}
