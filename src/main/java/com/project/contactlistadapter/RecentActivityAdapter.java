@@ -1,5 +1,6 @@
 package com.project.contactlistadapter;
 
+import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.BitmapShader;
@@ -25,9 +26,11 @@ import android.widget.TextView;
 import com.dalrevia.mms.com.android.mms.ui.emoji.EmojiParser;
 import com.project.contactlisthelpers.ContactsCache;
 import com.project.contactlisthelpers.ShadyContactObject;
+import com.project.database.ProviderHelper.ShadySMS;
 import com.project.emoji.SmileyParserWrapper;
 import com.project.memoryerrorthreebase.R;
 import com.project.memoryerrorthreebase.base.BaseFragmentActivity;
+import com.project.memoryerrorthreebase.helpers.Preferences;
 import com.project.memoryerrorthreebase.helpers.Resources;
 import com.project.messagerhelpers.FormatPath;
 import com.project.messagerobjects.MessagerObject;
@@ -206,6 +209,37 @@ public class RecentActivityAdapter extends BaseAdapter{
 		}
 	}
 	
+	/**
+	 * Reads the newest messages of all contacts, as many as the "recent_list_size" choice of
+	 * R.array.recent_activity_size, then shows them and hides the loading spinner on the main
+	 * thread. Runs on a worker thread.
+	 */
+	public void loadNewCursor() {
+		int size = Integer.parseInt(Resources.getInstance(mActivity).res.getStringArray(R.array.recent_activity_size)[Preferences.getInstance(mActivity).mPreferences.getInt("recent_list_size", 0)]);
+		final ArrayList messages = new ArrayList();
+		Cursor cursor = mActivity.getContentResolver().query(ShadySMS.SMS_URI, null, null, null, "_id DESC");
+		while (cursor != null && messages.size() < size && cursor.moveToNext()) {
+			MessagerObject message = new MessagerObject();
+			message.setContactId(cursor.getInt(cursor.getColumnIndex("ContactId")));
+			message.setSmsMessage(cursor.getString(cursor.getColumnIndex("Message")));
+			message.setTime(cursor.getLong(cursor.getColumnIndex("Time")));
+			message.setType(cursor.getString(cursor.getColumnIndex("Type")));
+			messages.add(message);
+		}
+		if (cursor != null && !cursor.isClosed())
+			cursor.close();
+		mHandler.post(new Runnable() {
+			@Override
+			public void run() {
+				updateMessages(messages);
+				notifyDataSetChanged();
+				View loading = mActivity.findViewById(R.id.recent_activity_loading);
+				if (loading != null)
+					loading.setVisibility(View.GONE);
+			}
+		});
+	}
+
 	class ViewHolder{
 		ImageView photo;
 		TextView contactName, message, time;
