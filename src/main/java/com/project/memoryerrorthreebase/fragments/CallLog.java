@@ -12,7 +12,8 @@ import android.widget.SimpleCursorAdapter;
 import android.widget.TextView;
 
 import com.project.contactlistadapter.helpers.ClickHelper;
-import com.project.contactlisthelpers.ContactsCache;
+import com.project.contactlisthelpers.ContactsArrayMaker;
+import com.project.contactlisthelpers.ShadyContactObject;
 import com.project.database.ProviderHelper.ShadyCalls;
 import com.project.memoryerrorthreebase.R;
 import com.project.memoryerrorthreebase.base.BaseFragment;
@@ -20,6 +21,7 @@ import com.project.memoryerrorthreebase.base.BaseFragmentActivity;
 import com.project.memoryerrorthreebase.helpers.Resources;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
 
 /**
@@ -30,6 +32,14 @@ import java.util.Date;
 public class CallLog extends BaseFragment {
 
 	SimpleCursorAdapter mAdapter;
+	ArrayList<ShadyContactObject> mContacts = new ArrayList<ShadyContactObject>();
+
+	private ShadyContactObject contact(int contactId) {
+		for (ShadyContactObject contact : mContacts)
+			if (contact.getContactId() == contactId)
+				return contact;
+		return new ShadyContactObject();
+	}
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -42,9 +52,9 @@ public class CallLog extends BaseFragment {
 			public boolean setViewValue(View view, Cursor cursor, int column) {
 				int contactId = cursor.getInt(cursor.getColumnIndex("ContactId"));
 				if (view.getId() == android.R.id.text1) {
-					((TextView) view).setText(ContactsCache.sInstance.getContactNameFromID(contactId));
+					((TextView) view).setText(contact(contactId).getName());
 				} else {
-					String format = ContactsCache.sInstance.getContactObjectFromID(contactId).getHourFormat() == 0 ? "MMM d, h:mm a" : "MMM d, k:mm";
+					String format = contact(contactId).getHourFormat() == 0 ? "MMM d, h:mm a" : "MMM d, k:mm";
 					int direction = "incoming".equals(cursor.getString(cursor.getColumnIndex("Type"))) ? R.string.Direction_Incoming : R.string.Direction_Outgoing;
 					((TextView) view).setText(Resources.getInstance(activity).res.getString(direction) + ", "
 							+ new SimpleDateFormat(format).format(new Date(cursor.getLong(column))));
@@ -58,7 +68,7 @@ public class CallLog extends BaseFragment {
 			public void onItemClick(AdapterView<?> parent, View view, int pos, long id) {
 				Cursor cursor = mAdapter.getCursor();
 				cursor.moveToPosition(pos);
-				ClickHelper.callLog(activity, ContactsCache.sInstance.getContactObjectFromID(cursor.getInt(cursor.getColumnIndex("ContactId"))));
+				ClickHelper.callLog(activity, contact(cursor.getInt(cursor.getColumnIndex("ContactId"))));
 			}
 		});
 		return list;
@@ -67,6 +77,7 @@ public class CallLog extends BaseFragment {
 	@Override
 	public void onResume() {
 		super.onResume();
+		mContacts = new ContactsArrayMaker().getArray(getActivity());
 		mAdapter.changeCursor(getActivity().getContentResolver().query(ShadyCalls.CALLS_URI, null, null, null, "Time DESC"));
 	}
 
