@@ -1,9 +1,6 @@
 package com.project.receivers;
 
 import android.app.ActivityManager;
-import android.app.Notification;
-import android.app.NotificationManager;
-import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
 import android.content.ContentProviderOperation;
 import android.content.ContentProviderResult;
@@ -20,7 +17,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.provider.CallLog;
 import android.provider.ContactsContract;
-import android.support.v4.app.NotificationCompat;
 import android.telecom.TelecomManager;
 import android.telephony.PhoneNumberUtils;
 import android.telephony.TelephonyManager;
@@ -30,6 +26,7 @@ import com.project.database.ProviderHelper.ShadyContacts;
 import com.project.memoryerrorthreebase.R;
 import com.project.memoryerrorthreebase.helpers.Preferences;
 import com.project.memoryerrorthreebase.helpers.Resources;
+import com.project.persistence.BaseService;
 import com.stericson.RootTools.RootTools;
 
 import java.util.ArrayList;
@@ -58,6 +55,7 @@ public class IncomingCallReceiver extends BroadcastReceiver {
 	private static long sTime, sAnswered;
 	private static int sRingerMode = -1;
 	private static long sMaskContact = -1;
+	private static boolean sSound, sVibration;
 
 	/**
 	 * Reads the call mask text and fetches the telecom manager and the content resolver. Called
@@ -136,7 +134,7 @@ public class IncomingCallReceiver extends BroadcastReceiver {
 		if (number == null || number.length() == 0) {
 			return false;
 		}
-		Cursor cursor = sCR.query(ShadyContacts.CONTACT_URI, new String[] { "ContactId", "Cellphone", "OtherPhone" }, null, null, null);
+		Cursor cursor = sCR.query(ShadyContacts.CONTACT_URI, new String[] { "ContactId", "Cellphone", "OtherPhone", "SoundSetting", "VibrationSetting" }, null, null, null);
 		try {
 			while (cursor != null && cursor.moveToNext()) {
 				String cellphone = cursor.getString(1), otherPhone = cursor.getString(2);
@@ -147,6 +145,8 @@ public class IncomingCallReceiver extends BroadcastReceiver {
 					sType = type;
 					sTime = System.currentTimeMillis();
 					sAnswered = 0;
+					sSound = cursor.getInt(3) != 0;
+					sVibration = cursor.getInt(4) != 0;
 					return true;
 				}
 			}
@@ -245,7 +245,7 @@ public class IncomingCallReceiver extends BroadcastReceiver {
 			sMaskContact = -1;
 		}
 		if (incoming && sAnswered == 0 && preferences.getBoolean("missedCallNotifications", true)) {
-			notifyMissedCall(context, contactId);
+			BaseService.sendShadyNotification(context, contactId, sSound, sVibration, sTime);
 		}
 		sContactId = -1;
 		context.sendBroadcast(new Intent("REFRESH_CONTACT_LIST"));
@@ -276,31 +276,5 @@ public class IncomingCallReceiver extends BroadcastReceiver {
 				}
 			}, 1000);
 		}
-	}
-
-	/**
-	 * The missed call shows as the contact's shady notification (id 500000 + ContactId, which
-	 * opening the contact's call log cancels), with the shady sound and vibration settings.
-	 */
-	private static void notifyMissedCall(Context context, int contactId) {
-		SharedPreferences preferences = Preferences.getInstance(context).mPreferences;
-		NotificationCompat.Builder notification = new NotificationCompat.Builder(context);
-		notification.setSmallIcon(R.drawable.cni1);
-		notification.setContentTitle(Resources.getInstance(context).res.getString(R.string.Default_Shady_Notification_Title));
-		notification.setContentText(Resources.getInstance(context).res.getString(R.string.Default_Shady_Notification_Body));
-		notification.setWhen(System.currentTimeMillis());
-		notification.setAutoCancel(true);
-		// A tap opens the app the way the dial code does.
-		notification.setContentIntent(PendingIntent.getActivity(context, 0, new Intent().setClassName(context, context.getPackageName() + ".Main"),
-				PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
-		int defaults = 0;
-		if (preferences.getBoolean("blacklistSounds", true)) {
-			defaults |= Notification.DEFAULT_SOUND;
-		}
-		if (preferences.getBoolean("blacklistVibration", true)) {
-			defaults |= Notification.DEFAULT_VIBRATE;
-		}
-		notification.setDefaults(defaults);
-		((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).notify(500000 + contactId, notification.build());
 	}
 }

@@ -137,7 +137,7 @@ public class IncomingCallReceiverTest {
 
 		ArrayList<ShadyContactObject> contacts = new ContactsArrayMaker().getArray(context);
 		assertEquals(1, contacts.get(0).getNewCalls());
-		assertNull(shadowOf(notifications).getNotification(500000 + id));
+		assertNull(shadowOf(notifications).getNotification(500000));
 		ShadowPausedAsyncTask.overrideExecutor(new Executor() {
 			public void execute(Runnable r) { r.run(); }
 		});
@@ -152,16 +152,16 @@ public class IncomingCallReceiverTest {
 
 	@Test
 	public void missedShadyCallNotifiesOnlyWhenMissedCallNotificationsAreOn() {
-		int id = shadyContact("5551234");
+		shadyContact("5551234");
 		phone(TelephonyManager.EXTRA_STATE_RINGING, "5551234");
 		phone(TelephonyManager.EXTRA_STATE_IDLE, null);
-		assertNotNull(shadowOf(notifications).getNotification(500000 + id));
+		assertNotNull(shadowOf(notifications).getNotification(500000));
 
 		notifications.cancelAll();
 		set("missedCallNotifications", false);
 		phone(TelephonyManager.EXTRA_STATE_RINGING, "5551234");
 		phone(TelephonyManager.EXTRA_STATE_IDLE, null);
-		assertNull(shadowOf(notifications).getNotification(500000 + id));
+		assertNull(shadowOf(notifications).getNotification(500000));
 	}
 
 	@Test
