@@ -1,6 +1,5 @@
 package com.project.memoryerrorthreebase;
 
-import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.view.View;
 
@@ -53,43 +52,11 @@ class MainSettings$customShadyLedColorCheckListener
             builder.setMessage(Resources.getInstance(mainSettings.mContext).res.getString(R.string.Custom_LED_Color_Message));
             // Only the positive button stores true, so dismissing the dialog or pressing Close
             // leaves the setting off and the row unchanged.
-            builder.setPositiveButton(Resources.getInstance(mainSettings.mContext).res.getString(R.string.Continue), new android.content.DialogInterface.OnClickListener() {
-
-                @Override
-                public void onClick(DialogInterface dialoginterface, int i)
-                {
-                    mainSettings.customShadyLedColorCheck.setBackgroundResource(R.drawable.green);
-                    mainSettings.customShadyLedColorText.setText(Resources.getInstance(mainSettings.mContext).res.getString(R.string.Shady_LED_Color_On));
-                    boolean flag = false;
-                    int j = 0;
-                    // Retry the commit up to five times until it succeeds
-                    do
-                    {
-                        if (flag)
-                            break;
-                        if (j >= 5)
-                            break;
-                        android.content.SharedPreferences.Editor editor = Preferences.getInstance(mainSettings.mContext).mPreferences.edit();
-                        editor.putBoolean("customShadyLedColor", true);
-                        flag = editor.commit();
-                        j++;
-                    } while (true);
-                    mainSettings.customShadyLedColorCheck.invalidate();
-                }
-
-            }
-);
+            // Continue stores true and then opens the colour list, as the regular LED listener does.
+            builder.setPositiveButton(Resources.getInstance(mainSettings.mContext).res.getString(R.string.Continue), new MainSettings$customShadyLedColorCheckListener$1(this));
             // Close does nothing by design; the row keeps its off state because nothing was
             // written.
-            builder.setNegativeButton(Resources.getInstance(mainSettings.mContext).res.getString(R.string.Close), new android.content.DialogInterface.OnClickListener() {
-
-                @Override
-                public void onClick(DialogInterface dialoginterface, int i)
-                {
-                }
-
-            }
-);
+            builder.setNegativeButton(Resources.getInstance(mainSettings.mContext).res.getString(R.string.Close), new MainSettings$customShadyLedColorCheckListener$2(this));
             builder.show();
         }
     }
