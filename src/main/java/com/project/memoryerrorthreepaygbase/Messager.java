@@ -313,7 +313,8 @@ public abstract class Messager extends com.project.memoryerrorthreebase.Messager
 			  mMessagerAd.setEnabled(false); 
 			  EasyTracker.getTracker().sendEvent("UI Action", "Button Press", "Display Ad Button", Long.valueOf(1L));
 		 }
-		
+		 else
+			  super.onClick(v);
 	}
 	@Override
 	public void videoComplete() {
