@@ -15,21 +15,16 @@ import com.dalrevia.mms.com.android.mms.ui.emoji.ImageAdapter;
 import com.project.memoryerrorthreebase.R;
 
 /**
- * The emoji drawer of the conversation screen: a grid of EmojiParser's emoji, shown above the edit
- * box in place of the keyboard. A tap inserts that emoji at the cursor.
+ * The emoji drawer of the conversation screen (emoji_layout, in the screen's layout under the edit
+ * box): a grid of EmojiParser's emoji shown in place of the keyboard. A tap inserts that emoji at
+ * the cursor.
  */
 public class EmojiManager {
 
 	private View mEmojiView;
 
 	public void init(final Activity activity, final EditText editText, RelativeLayout root) {
-		mEmojiView = activity.getLayoutInflater().inflate(R.layout.emoji_layout, root, false);
-		RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(mEmojiView.getLayoutParams());
-		// Just above the edit box's bar, so the text stays in sight
-		params.addRule(RelativeLayout.ABOVE, ((View) editText.getParent()).getId());
-		mEmojiView.setVisibility(View.GONE);
-		root.addView(mEmojiView, params);
-
+		mEmojiView = root.findViewById(R.id.emoji_container);
 		GridView grid = (GridView) mEmojiView.findViewById(R.id.emoji_grid_view);
 		grid.setAdapter(new ImageAdapter(activity, EmojiParser.sInstance.mIconIds));
 		grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {

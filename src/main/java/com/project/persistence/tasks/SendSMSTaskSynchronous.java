@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 import android.telephony.SmsManager;
+import android.telephony.SmsMessage;
 import android.widget.Toast;
 
 import com.project.memoryerrorthreebase.R;
@@ -49,7 +50,11 @@ public class SendSMSTaskSynchronous {
 		try {
 			String text = mMessage.getSignature().equals("") ? mMessage.getMessage() : mMessage.getMessage() + "\n\n" + mMessage.getSignature();
 			SmsManager smsManager = SmsManager.getDefault();
-			ArrayList<String> parts = smsManager.divideMessage(text);
+			ArrayList<String> parts = new ArrayList<String>();
+			if (SmsMessage.calculateLength(text, false)[0] > 1)
+				parts = smsManager.divideMessage(text);
+			else
+				parts.add(text);
 			PendingIntent sent = sentIntent();
 			PendingIntent delivered = mMessage.getReceivedReport() == 1 ? deliveredIntent() : null;
 			boolean split = Preferences.getInstance(mContext).mPreferences.getBoolean("sms_split", false);
