@@ -29,8 +29,8 @@ import java.util.ArrayList;
 @SuppressWarnings("deprecation")
 public class SendSMSTaskSynchronous {
 
-	public static final String SENT_ACTION = "com.project.receivers.SMS_SENT";
-	public static final String DELIVERED_ACTION = "com.project.receivers.SMS_DELIVERED";
+	private static final String SENT_ACTION = "com.project.receivers.SMS_SENT";
+	private static final String DELIVERED_ACTION = "com.project.receivers.SMS_DELIVERED";
 
 	private Context mContext;
 	private SMSObject mMessage;
@@ -51,6 +51,7 @@ public class SendSMSTaskSynchronous {
 			String text = mMessage.getSignature().equals("") ? mMessage.getMessage() : mMessage.getMessage() + "\n\n" + mMessage.getSignature();
 			SmsManager smsManager = SmsManager.getDefault();
 			ArrayList<String> parts = new ArrayList<String>();
+			// A text that fits one SMS is not divided
 			if (SmsMessage.calculateLength(text, false)[0] > 1)
 				parts = smsManager.divideMessage(text);
 			else
