@@ -67,21 +67,21 @@ public abstract class BaseService extends Service {
 	}
 
 	/**
-	 * Notifies a shady contact's message with the shady-contact settings, unless the main screen's
+	 * Notifies a shady contact's message, or missed call, with the shady-contact settings, unless the main screen's
 	 * silence item turned them off. It never shows the message: the title and text are the dummy
 	 * texts when they are on, else the default ones. A contact given its own icon (ContactsExtended)
 	 * gets a notification of its own, 500000 + ContactId; the others share 500000. Opening the
 	 * contact's conversation cancels both.
 	 */
-	protected void sendShadyNotification(int contactId, boolean contactSound, boolean contactVibration, long time) {
-		SharedPreferences preferences = Preferences.getInstance(this).mPreferences;
-		android.content.res.Resources res = Resources.getInstance(this).res;
+	public static void sendShadyNotification(Context context, int contactId, boolean contactSound, boolean contactVibration, long time) {
+		SharedPreferences preferences = Preferences.getInstance(context).mPreferences;
+		android.content.res.Resources res = Resources.getInstance(context).res;
 		if (!preferences.getBoolean("globalJustBlacklistNotifications", true)) {
 			return;
 		}
 		int icon = preferences.getInt("shadyNotificationIcon", 13);
 		int notificationId = 500000;
-		Cursor extended = getContentResolver().query(ContactsExtended.CONTACTS_EXTENDED_URI, new String[] { "notificationIcon" },
+		Cursor extended = context.getContentResolver().query(ContactsExtended.CONTACTS_EXTENDED_URI, new String[] { "notificationIcon" },
 				"_id=?", new String[] { String.valueOf(contactId) }, null);
 		if (extended != null) {
 			if (extended.moveToFirst() && !extended.isNull(0)) {
@@ -90,8 +90,8 @@ public abstract class BaseService extends Service {
 			}
 			extended.close();
 		}
-		NotificationCompat.Builder notification = new NotificationCompat.Builder(this);
-		notification.setSmallIcon(preferences.getBoolean("customNotificationIcon", true) ? getAvailableIcons(this)[icon - 1] : R.drawable.cni1);
+		NotificationCompat.Builder notification = new NotificationCompat.Builder(context);
+		notification.setSmallIcon(preferences.getBoolean("customNotificationIcon", true) ? getAvailableIcons(context)[icon - 1] : R.drawable.cni1);
 		String title = res.getString(R.string.Default_Shady_Notification_Title);
 		String text = res.getString(R.string.Default_Shady_Notification_Body);
 		if (preferences.getString("dummyText", "off").equals("on")) {
@@ -128,10 +128,10 @@ public abstract class BaseService extends Service {
 		if (defaults != 0) {
 			notification.setDefaults(defaults);
 		}
-		Intent main = new Intent().setClassName(this, getPackageName() + ".Main").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-		notification.setContentIntent(PendingIntent.getActivity(this, 0, main, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
+		Intent main = new Intent().setClassName(context, context.getPackageName() + ".Main").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+		notification.setContentIntent(PendingIntent.getActivity(context, 0, main, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
 		notification.setWhen(time);
 		notification.setAutoCancel(true);
-		((NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE)).notify(notificationId, notification.build());
+		((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).notify(notificationId, notification.build());
 	}
 }

@@ -106,7 +106,7 @@ public class FilterServiceThree extends BaseService {
 						new MoveContact().toTopOfList(this, contactId, contacts.getCount());
 					}
 					sendBroadcast(new Intent("REFRESH_CONTACT_LIST"));
-					sendShadyNotification(contactId, contacts.getInt(3) != 0, contacts.getInt(4) != 0, time);
+					sendShadyNotification(this, contactId, contacts.getInt(3) != 0, contacts.getInt(4) != 0, time);
 					return true;
 				}
 			}
