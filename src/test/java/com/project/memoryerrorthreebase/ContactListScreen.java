@@ -1,0 +1,119 @@
+package com.project.memoryerrorthreebase;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.app.DialogFragment;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.project.contactlisthelpers.ContactsArrayMaker;
+import com.project.contactlisthelpers.ShadyContactObject;
+import com.project.database.ProviderHelper.ShadyContacts;
+import com.project.memoryerrorthreebase.helpers.DefaultContactValuesHelper;
+import com.project.memoryerrorthreebase.helpers.Preferences;
+import com.project.memoryerrorthreepayg.Main;
+
+import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+/**
+ * The launcher with its Contacts page, as a user reaches it, for the contact list's job tests.
+ */
+public abstract class ContactListScreen {
+	final Context context = RuntimeEnvironment.getApplication();
+	Main main;
+	ListView list;
+
+	@Before
+	public void clearPreferences() {
+		// The menus open and close at once.
+		Preferences.getInstance(context).mPreferences.edit().clear().putInt("transitions", 0).commit();
+	}
+
+	static int contact(Context context, String name, String cellphone, String otherPhone) {
+		int id = DefaultContactValuesHelper.setDefaultContactValues(context);
+		ContentValues values = new ContentValues();
+		values.put("Name", name);
+		values.put("Cellphone", cellphone);
+		values.put("OtherPhone", otherPhone);
+		context.getContentResolver().update(ShadyContacts.CONTACT_URI, values, "ContactId=?", new String[] { String.valueOf(id) });
+		return id;
+	}
+
+	/** Runs the main looper until the condition holds, while worker threads finish their part. */
+	static void await(Callable<Boolean> condition) throws Exception {
+		for (int i = 0; i < 300 && !condition.call(); i++) {
+			Thread.sleep(10);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+		assertTrue(condition.call());
+	}
+
+	static ArrayList<ShadyContactObject> contacts(Context context) {
+		return new ContactsArrayMaker().getArray(context);
+	}
+
+	static AlertDialog alert() {
+		shadowOf(Looper.getMainLooper()).idle();
+		return (AlertDialog) ShadowDialog.getLatestDialog();
+	}
+
+	static void click(AlertDialog dialog, int button) {
+		dialog.getButton(button).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	/** Starts the launcher and waits for the Contacts page to list the given names. */
+	void launch(final String names) throws Exception {
+		main = Robolectric.buildActivity(Main.class).setup().get();
+		list = (ListView) main.findViewById(R.id.tableLayout);
+		await(new Callable<Boolean>() {
+			public Boolean call() {
+				list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+				list.layout(0, 0, 480, 800);
+				return names().equals(names);
+			}
+		});
+	}
+
+	String names() {
+		String names = "";
+		for (int i = 0; i < list.getChildCount(); i++)
+			names += (i > 0 ? "," : "") + ((TextView) list.getChildAt(i).findViewById(R.id.contactname)).getText();
+		return names;
+	}
+
+	void menu(int id) {
+		shadowOf(main).clickMenuItem(id);
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	View openContactMenu(int row) {
+		list.performItemClick(list.getChildAt(row), row, 0);
+		shadowOf(Looper.getMainLooper()).idle();
+		return ((DialogFragment) main.getSupportFragmentManager().findFragmentByTag(
+				com.project.contactlistdialogs.ContactMenuDialog.class.getName())).getView();
+	}
+
+	void tap(View row, int id) {
+		row.findViewById(id).performClick();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+	}
+
+	Intent nextStarted() {
+		return shadowOf(main).getNextStartedActivity();
+	}
+}
