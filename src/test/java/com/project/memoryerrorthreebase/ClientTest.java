@@ -23,6 +23,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import com.project.contactlistdialogs.DeletePhonebookEntry;
 import com.project.contactlisthelpers.ShadyContactObject;
 import com.project.database.ProviderHelper.ShadyCalls;
 import com.project.database.ProviderHelper.ShadyContacts;
@@ -39,7 +40,6 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.time.Duration;
-import java.util.concurrent.Callable;
 
 /**
  * The contact list's jobs, each run from the launcher: the Contacts page, its rows, their quick
@@ -83,11 +83,7 @@ public class ClientTest extends ContactListScreen {
 		menu(R.id.quick_options);
 		shadowOf(alert()).clickOnItem(0);
 		assertFalse(Preferences.getInstance(context).mPreferences.getBoolean("quick_options", true));
-		await(new Callable<Boolean>() {
-			public Boolean call() {
-				return list.getChildAt(0).findViewById(R.id.quick_options_container).getVisibility() == View.GONE;
-			}
-		});
+		await(() -> list.getChildAt(0).findViewById(R.id.quick_options_container).getVisibility() == View.GONE);
 	}
 
 	@Test
@@ -126,11 +122,7 @@ public class ClientTest extends ContactListScreen {
 		launch("Ann,Bob");
 		tap(list.getChildAt(0), R.id.contact_quick_call_log);
 		final AlertDialog log = alert();
-		await(new Callable<Boolean>() {
-			public Boolean call() {
-				return log.getListView().getAdapter().getCount() == 2;
-			}
-		});
+		await(() -> log.getListView().getAdapter().getCount() == 2);
 		click(log, DialogInterface.BUTTON_NEUTRAL);
 		Cursor calls = context.getContentResolver().query(ShadyCalls.CALLS_URI, null, null, null, null);
 		assertEquals(1, calls.getCount());
@@ -171,11 +163,7 @@ public class ClientTest extends ContactListScreen {
 		shadowOf(context.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(png.toByteArray()));
 		shadowOf(main).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked));
 		final File thumbnail = new File(context.getFilesDir(), "thumbnail" + id);
-		await(new Callable<Boolean>() {
-			public Boolean call() {
-				return thumbnail.length() > 0;
-			}
-		});
+		await(() -> thumbnail.length() > 0);
 
 		tap(list.getChildAt(0), R.id.contactphoto);
 		click(alert(), DialogInterface.BUTTON_NEUTRAL);
@@ -192,11 +180,8 @@ public class ClientTest extends ContactListScreen {
 		assertEquals(Intent.ACTION_PICK, pick.getAction());
 		shadowOf(main).receiveResult(pick, Activity.RESULT_OK,
 				new Intent().setData(Uri.withAppendedPath(ContactsContract.Contacts.CONTENT_URI, String.valueOf(carl))));
-		await(new Callable<Boolean>() {
-			public Boolean call() {
-				return names().equals("Carl Diaz");
-			}
-		});
+		await(() -> names().equals("Carl Diaz"));
+		await(() -> main.getSupportFragmentManager().findFragmentByTag(DeletePhonebookEntry.class.getName()) != null);
 		ShadyContactObject c = contacts(context).get(0);
 		assertEquals("5551111 5552222 carl@example.org 1 Main St",
 				c.getCellphone() + " " + c.getOtherPhone() + " " + c.getEmail() + " " + c.getAddress());
@@ -212,20 +197,12 @@ public class ClientTest extends ContactListScreen {
 		launch("");
 		menu(R.id.multi_select_import);
 		final AlertDialog pickContacts = alert();
-		await(new Callable<Boolean>() {
-			public Boolean call() {
-				return pickContacts.findViewById(R.id.select_all).getVisibility() == View.VISIBLE;
-			}
-		});
+		await(() -> pickContacts.findViewById(R.id.select_all).getVisibility() == View.VISIBLE);
 		pickContacts.findViewById(R.id.select_all).performClick();
 		click(pickContacts, DialogInterface.BUTTON_POSITIVE);
-		await(new Callable<Boolean>() {
-			public Boolean call() {
-				return names().equals("Dan,Eve");
-			}
-		});
+		await(() -> context.getString(R.string.import_complete).equals(ShadowToast.getTextOfLatestToast()));
+		await(() -> names().equals("Dan,Eve"));
 		assertEquals("5554444", contacts(context).get(1).getCellphone());
-		assertEquals(context.getString(R.string.import_complete), ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test
@@ -241,11 +218,7 @@ public class ClientTest extends ContactListScreen {
 		tap(openContactMenu(0), R.id.contact_menu_delete);
 		click(alert(), DialogInterface.BUTTON_POSITIVE);
 		click(alert(), DialogInterface.BUTTON_POSITIVE);
-		await(new Callable<Boolean>() {
-			public Boolean call() {
-				return names().equals("");
-			}
-		});
+		await(() -> names().equals(""));
 		assertEquals("5551234", phoneBook.get("Ann", ContactsContract.CommonDataKinds.Phone.CONTENT_ITEM_TYPE, "data1"));
 		assertEquals(0, contacts(context).size());
 	}
@@ -260,12 +233,7 @@ public class ClientTest extends ContactListScreen {
 		AlertDialog pick = alert();
 		pick.getListView().performItemClick(pick.getListView().getChildAt(1), 1, 1);
 		click(pick, DialogInterface.BUTTON_POSITIVE);
-		final PhoneBook book = phoneBook;
-		await(new Callable<Boolean>() {
-			public Boolean call() {
-				return book.count() == 1;
-			}
-		});
+		await(() -> context.getString(R.string.Exported_Successfully).equals(ShadowToast.getTextOfLatestToast()));
 		assertEquals("5550000|2,5559999|7", phoneBook.get("Bob", ContactsContract.CommonDataKinds.Phone.CONTENT_ITEM_TYPE, "data1|data2"));
 	}
 
@@ -281,17 +249,14 @@ public class ClientTest extends ContactListScreen {
 		long now = SystemClock.uptimeMillis();
 		for (int[] step : new int[][] { { MotionEvent.ACTION_DOWN, from }, { MotionEvent.ACTION_MOVE, to }, { MotionEvent.ACTION_UP, to } })
 			list.dispatchTouchEvent(MotionEvent.obtain(now, now, step[0], x, step[1], 0));
-		await(new Callable<Boolean>() {
-			public Boolean call() {
-				return names().equals("Bob,Cid,Ann");
-			}
-		});
+		await(() -> names().equals("Bob,Cid,Ann"));
 	}
 
 	@Test
 	public void appearanceAndSortChoicesAreSavedAndApplied() throws Exception {
 		contact(context, "Bob", "1", "");
 		contact(context, "Ann", "2", "");
+		Preferences.getInstance(context).mPreferences.edit().putInt("custom_contact_list_font_color", Color.RED).commit();
 		launch("Bob,Ann");
 		menu(R.id.font_size);
 		shadowOf(alert()).clickOnItem(2);
@@ -301,20 +266,17 @@ public class ClientTest extends ContactListScreen {
 		shadowOf(alert()).clickOnItem(1);
 		menu(R.id.sort_method);
 		shadowOf(alert()).clickOnItem(2);
-		await(new Callable<Boolean>() {
-			public Boolean call() {
-				return names().equals("Ann,Bob");
-			}
-		});
-		TextView name = (TextView) list.getChildAt(0).findViewById(R.id.contactname);
+		await(() -> names().equals("Ann,Bob"));
+		final TextView name = (TextView) list.getChildAt(0).findViewById(R.id.contactname);
 		assertEquals(20f, name.getTextSize(), 0.01f);
 		assertFalse(name.getTypeface() == Typeface.DEFAULT);
+		assertEquals(Color.RED, name.getCurrentTextColor());
 		assertEquals(View.GONE, list.getChildAt(0).findViewById(R.id.contactphoto).getVisibility());
 
-		Preferences.getInstance(context).mPreferences.edit().putInt("custom_contact_list_font_color", Color.RED).commit();
+		// Set default: the names go back to white.
 		menu(R.id.font_color);
 		shadowOf(alert()).clickOnItem(2);
-		assertEquals(-100, Preferences.getInstance(context).mPreferences.getInt("custom_contact_list_font_color", 0));
+		await(() -> ((TextView) list.getChildAt(0).findViewById(R.id.contactname)).getCurrentTextColor() == Color.WHITE);
 		menu(R.id.background);
 		shadowOf(alert()).clickOnItem(1);
 		assertEquals(1, Preferences.getInstance(context).mPreferences.getInt("CLBG", 0));

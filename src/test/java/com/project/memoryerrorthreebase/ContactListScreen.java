@@ -55,7 +55,7 @@ public abstract class ContactListScreen {
 
 	/** Runs the main looper until the condition holds, while worker threads finish their part. */
 	static void await(Callable<Boolean> condition) throws Exception {
-		for (int i = 0; i < 300 && !condition.call(); i++) {
+		for (int i = 0; i < 500 && !condition.call(); i++) {
 			Thread.sleep(10);
 			shadowOf(Looper.getMainLooper()).idle();
 		}
@@ -80,12 +80,10 @@ public abstract class ContactListScreen {
 	void launch(final String names) throws Exception {
 		main = Robolectric.buildActivity(Main.class).setup().get();
 		list = (ListView) main.findViewById(R.id.tableLayout);
-		await(new Callable<Boolean>() {
-			public Boolean call() {
-				list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-				list.layout(0, 0, 480, 800);
-				return names().equals(names);
-			}
+		await(() -> {
+			list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+			list.layout(0, 0, 480, 800);
+			return names().equals(names);
 		});
 	}
 

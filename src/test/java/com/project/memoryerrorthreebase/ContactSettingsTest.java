@@ -22,8 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import java.util.concurrent.Callable;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Editing one contact: Edit in the contact menu opens ContactSettings, whose rows change the
@@ -107,11 +106,7 @@ public class ContactSettingsTest extends ContactListScreen {
 
 		shadowOf(settings).clickMenuItem(R.id.export);
 		click(alert(), DialogInterface.BUTTON_POSITIVE);
-		await(new Callable<Boolean>() {
-			public Boolean call() {
-				return phoneBook.count() == 1;
-			}
-		});
+		await(() -> context.getString(R.string.Exported_Successfully).equals(ShadowToast.getTextOfLatestToast()));
 		assertEquals("ann@example.org", phoneBook.get("Ann", Email.CONTENT_ITEM_TYPE, "data1"));
 		assertEquals("1990-01-02|3", phoneBook.get("Ann", Event.CONTENT_ITEM_TYPE, "data1|data2"));
 		assertEquals("1 Main St", phoneBook.get("Ann", StructuredPostal.CONTENT_ITEM_TYPE, "data4"));
@@ -119,11 +114,7 @@ public class ContactSettingsTest extends ContactListScreen {
 		shadowOf(settings).clickMenuItem(R.id.delete);
 		click(alert(), DialogInterface.BUTTON_POSITIVE);
 		click(alert(), DialogInterface.BUTTON_NEGATIVE);
-		await(new Callable<Boolean>() {
-			public Boolean call() {
-				return contacts(context).isEmpty();
-			}
-		});
+		await(() -> contacts(context).isEmpty());
 		assertTrue(settings.isFinishing());
 		assertEquals(1, phoneBook.count());
 	}
