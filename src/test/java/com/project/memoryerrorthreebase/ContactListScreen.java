@@ -7,6 +7,7 @@ import android.app.AlertDialog;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Looper;
 import android.support.v4.app.DialogFragment;
 import android.view.View;
@@ -24,6 +25,7 @@ import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowTelephony;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -38,9 +40,12 @@ public abstract class ContactListScreen {
 	ListView list;
 
 	@Before
-	public void clearPreferences() {
-		// The menus open and close at once.
-		Preferences.getInstance(context).mPreferences.edit().clear().putInt("transitions", 0).commit();
+	public void setUpApp() {
+		// Past its first run and the default SMS app, so no start-up popup comes up; the menus
+		// open and close at once.
+		Preferences.getInstance(context).mPreferences.edit().clear().putBoolean("first_run", false)
+				.putInt("current_version", Build.VERSION.SDK_INT).putBoolean("popup558", true).putInt("transitions", 0).commit();
+		ShadowTelephony.ShadowSms.setDefaultSmsPackage(context.getPackageName());
 	}
 
 	static int contact(Context context, String name, String cellphone, String otherPhone) {
