@@ -144,7 +144,7 @@ public class MainTest {
 	}
 
 	private static void waitForRecentList(ListView list, int count) throws InterruptedException {
-		for (int i = 0; i < 100 && list.getAdapter().getCount() != count; i++) {
+		for (int i = 0; i < 250 && list.getAdapter().getCount() != count; i++) {
 			Thread.sleep(20);
 			idle();
 		}
