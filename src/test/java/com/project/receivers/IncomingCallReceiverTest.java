@@ -25,6 +25,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.provider.CallLog;
 import android.provider.ContactsContract;
+import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.telecom.TelecomManager;
 import android.telephony.TelephonyManager;
@@ -32,12 +33,13 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.project.contactlistdialogs.CallLogDialogFragment;
 import com.project.contactlistdialogs.SetCode;
 import com.project.contactlisthelpers.ContactsArrayMaker;
+import com.project.contactlisthelpers.ContactsCache;
 import com.project.contactlisthelpers.ShadyContactObject;
 import com.project.database.ProviderHelper.ShadyContacts;
 import com.project.memoryerrorthreebase.helpers.DefaultContactValuesHelper;
+import com.project.memoryerrorthreepayg.Main;
 import com.project.memoryerrorthreebase.helpers.Preferences;
 
 import org.junit.Before;
@@ -82,7 +84,7 @@ public class IncomingCallReceiverTest {
 			}
 			return deleted;
 		}
-		boolean has(String column, String value) {
+		public boolean has(String column, String value) {
 			for (ContentValues row : rows) if (value.equals(row.getAsString(column))) return true;
 			return false;
 		}
@@ -126,8 +128,8 @@ public class IncomingCallReceiverTest {
 	}
 
 	@Test
-	public void answeredShadyCallIsLoggedFlaggedAndShownInItsCallLog() {
-		int id = shadyContact("5551234");
+	public void answeredShadyCallIsLoggedFlaggedAndShownInItsCallLog() throws Exception {
+		shadyContact("5551234");
 		phone(TelephonyManager.EXTRA_STATE_RINGING, "555-1234");
 		phone(TelephonyManager.EXTRA_STATE_OFFHOOK, null);
 		phone(TelephonyManager.EXTRA_STATE_IDLE, null);
@@ -141,8 +143,19 @@ public class IncomingCallReceiverTest {
 		ShadowPausedAsyncTask.overrideExecutor(new Executor() {
 			public void execute(Runnable r) { r.run(); }
 		});
-		FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
-		CallLogDialogFragment.newInstance(id, 0).show(activity.getSupportFragmentManager(), "log");
+		// The Call Log page lists the call; a tap on it opens the contact's call log.
+		ContactsCache.sInstance.clearCache();
+		Main main = Robolectric.buildActivity(Main.class).setup().get();
+		for (int i = 0; i < 250 && ContactsCache.sInstance.mShadyContacts.isEmpty(); i++) {
+			Thread.sleep(20);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+		ListView page = null;
+		for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+			if (fragment instanceof com.project.memoryerrorthreebase.fragments.CallLog) page = (ListView) ((android.view.ViewGroup) fragment.getView()).getChildAt(0);
+		}
+		assertEquals(1, page.getAdapter().getCount());
+		page.performItemClick(null, 0, 0);
 		shadowOf(Looper.getMainLooper()).idle();
 		ListView log = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
 		assertEquals(1, log.getAdapter().getCount());
