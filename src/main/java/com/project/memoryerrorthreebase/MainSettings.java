@@ -16,6 +16,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.project.contactlistdialogs.NotificationIconChooser;
 import com.project.contactlistdialogs.ResetToDefaultDialog;
 import com.project.contactlistdialogs.StoragePathSelector;
 import com.project.contactlisthelpers.ExportToEmail;
@@ -181,6 +182,8 @@ public class MainSettings extends BaseFragment implements View.OnClickListener {
 		starEnabledCheck = bind(view, R.id.starEnabledCheck, this);
 		customNotificationIconCheck = bind(view, R.id.customNotificationIconCheck, this);
 		customNotificationIconDescriptionToggle = bind(view, R.id.customNotificationIconDescriptionToggle, this);
+		view.findViewById(R.id.custom_regular_contact_notification_icon).setOnClickListener(this);
+		view.findViewById(R.id.custom_shady_contact_notification_icon).setOnClickListener(this);
 		view.findViewById(R.id.less_shakes).setOnClickListener(this);
 		view.findViewById(R.id.more_shakes).setOnClickListener(this);
 		view.findViewById(R.id.Backup_Everything).setOnClickListener(this);
@@ -263,8 +266,8 @@ public class MainSettings extends BaseFragment implements View.OnClickListener {
 	}
 
 	/**
-	 * The rows with no listener class of their own: stars, custom notification icon, the number
-	 * of shakes, and backup, restore, e-mail and reset.
+	 * The rows with no listener class of their own: stars, custom notification icon and the icon
+	 * choosers, the number of shakes, and backup, restore, e-mail and reset.
 	 */
 	@Override
 	public void onClick(View v) {
@@ -274,6 +277,9 @@ public class MainSettings extends BaseFragment implements View.OnClickListener {
 			flip("customNotificationIcon", customNotificationIconCheck, customNotificationIconText, R.string.Custom_Notification_Icons_On, R.string.Custom_Notification_Icons_Off);
 		} else if (v.getId() == R.id.customNotificationIconDescriptionToggle) {
 			Animations.processDescriptionRow(customNotificationIconDescriptionToggle, (LinearLayout) mContext.findViewById(R.id.custom_notification_icon_description_row));
+		} else if (v.getId() == R.id.custom_regular_contact_notification_icon || v.getId() == R.id.custom_shady_contact_notification_icon) {
+			NotificationIconChooser.newInstance(v.getId() == R.id.custom_regular_contact_notification_icon ? NotificationIconChooser.REGULAR_TYPE : NotificationIconChooser.SHADY_TYPE)
+					.show(mContext.getSupportFragmentManager(), NotificationIconChooser.class.getName());
 		} else if (v.getId() == R.id.less_shakes || v.getId() == R.id.more_shakes) {
 			// At least one shake closes the app.
 			int shakes = Math.max(1, Preferences.getInstance(mContext).mPreferences.getInt("number_shakes", 3) + (v.getId() == R.id.more_shakes ? 1 : -1));

@@ -19,6 +19,7 @@ import android.os.Environment;
 import android.support.v4.app.DialogFragment;
 import android.view.View;
 import android.view.Window;
+import android.widget.GridView;
 import android.widget.TextView;
 
 import com.project.contactlistdialogs.BackupReminder;
@@ -210,6 +211,18 @@ public class MainSettingsTest {
 			assertEquals(key, !before, prefs.getBoolean(key, before));
 			assertEquals(key, !before, isGreen((Integer) row[0]));
 			assertEquals(key, page.getString((Integer) row[4]), text((Integer) row[1]));
+		}
+	}
+
+	@Test
+	public void notificationIconsArePickedFromTheChooser() {
+		int[] rows = {R.id.custom_regular_contact_notification_icon, R.id.custom_shady_contact_notification_icon};
+		String[] keys = {"notificationIcon", "shadyNotificationIcon"};
+		for (int i = 0; i < 2; i++) {
+			click(rows[i]);
+			GridView grid = (GridView) ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.notification_icon_grid_view);
+			grid.performItemClick(null, 4, 4);
+			assertEquals(5, prefs.getInt(keys[i], 0));
 		}
 	}
 
