@@ -45,18 +45,17 @@ public class ExportMediaHelper {
 		String pathName = null;
 
 		ContentValues values = new ContentValues();
+		// The store takes the type from the name's extension; it refuses wildcards such as image/*
 		values.put(MediaStore.Images.Media.DISPLAY_NAME, FormatPath.getName(path));
 
 		Cursor cursor = null;
 		switch (type) {
 		case IMAGE:
-			values.put(MediaStore.Images.Media.MIME_TYPE, "image/*");
 			mMediaUri = mContext.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
 			// The DATA column gives the file path the media scanner is pointed at.
 			cursor = mContext.getContentResolver().query(mMediaUri, new String[] {MediaStore.Images.Media.DATA}, null, null, null);
 			break;
 		case VIDEO:
-			values.put(MediaStore.Images.Media.MIME_TYPE, "video/*");
 			try{
 				mMediaUri = mContext.getContentResolver().insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values);
 				cursor = mContext.getContentResolver().query(mMediaUri, new String[] {MediaStore.Images.Media.DATA}, null, null, null);
@@ -70,7 +69,6 @@ public class ExportMediaHelper {
 			}
 			break;
 		case AUDIO:
-			values.put(MediaStore.Images.Media.MIME_TYPE, "audio/*");
 			try{
 				mMediaUri = mContext.getContentResolver().insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, values);
 				cursor = mContext.getContentResolver().query(mMediaUri, new String[] {MediaStore.Images.Media.DATA}, null, null, null);

@@ -88,7 +88,7 @@ public class SaveAsContactPhoto extends AsyncTask<Void, Boolean, Void>{
 	    	BufferedOutputStream photoStream = new BufferedOutputStream( 
   					mContext.openFileOutput(
   							FormatPath.getName(getThumbPath()), 
-  							Context.MODE_WORLD_READABLE), 
+  							Context.MODE_PRIVATE), 
   							BUFFER_SIZE);
 	    	
 	    	float f = mContext.getResources().getDisplayMetrics().density;

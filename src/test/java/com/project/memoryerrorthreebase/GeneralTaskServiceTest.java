@@ -13,6 +13,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
+import android.provider.MediaStore;
 
 import com.project.database.ProviderHelper.ShadyCalls;
 import com.project.database.ProviderHelper.ShadySMS;
@@ -41,9 +42,11 @@ public class GeneralTaskServiceTest {
 
 	private static final Application context = RuntimeEnvironment.getApplication();
 
+	private final MessagerDialogsTest dialogs = new MessagerDialogsTest();
+
 	@Before
 	public void setUp() {
-		new MessagerDialogsTest().setUp();
+		dialogs.setUp();
 		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
 	}
 
@@ -96,13 +99,22 @@ public class GeneralTaskServiceTest {
 	}
 
 	@Test
-	public void withNoWritableStorageTheExportIsRefusedWithItsMessage() throws Exception {
+	public void theMmsFilesAreExportedToTheMediaStoreAndRefusedWithItsMessageWithoutWritableStorage() throws Exception {
+		dialogs.attachment("<mms>", "pic.jpg", true);
 		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED_READ_ONLY);
 		Messager messager = MessagerTest.open().get();
 		export(messager);
 		MessagerDialogsTest.press(AlertDialog.BUTTON_NEUTRAL);
 		assertEquals(0, runStartedService().getIntExtra("TYPE_KEY", -1));
 		assertEquals(context.getString(R.string.sd_card_not_writable), ShadowToast.getTextOfLatestToast());
+		assertEquals(0, count(MediaStore.Images.Media.EXTERNAL_CONTENT_URI));
+
+		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+		export(messager);
+		MessagerDialogsTest.press(AlertDialog.BUTTON_NEUTRAL);
+		runStartedService();
+		assertEquals(1, count(MediaStore.Images.Media.EXTERNAL_CONTENT_URI));
+		assertEquals("Exported successfully", ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test
