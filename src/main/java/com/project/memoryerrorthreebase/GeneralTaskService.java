@@ -145,7 +145,7 @@ public class GeneralTaskService extends Service {
 		Intent chooser = Intent.createChooser(send, Resources.getInstance(this).res.getString(isImage ? R.string.Send_Image : R.string.Send_Video));
 		chooser.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		startActivity(chooser);
-		sendBroadcast(new Intent("DELETE_TEMP_FILE_RECEIVER").putExtra("PATH", copy.getAbsolutePath()));
+		sendBroadcast(new Intent("DELETE_TEMP_FILE_RECEIVER").setPackage(getPackageName()).putExtra("PATH", copy.getAbsolutePath()));
 	}
 	
 	final int getTitle(int type, Intent intent) {

@@ -224,7 +224,7 @@ public class ExportSMSThread {
 			mContext.startActivity(shareIntent);
 			
 			mContext.sendBroadcast(new Intent(
-					"DELETE_TEMP_FILE_RECEIVER"));
+					"DELETE_TEMP_FILE_RECEIVER").setPackage(mContext.getPackageName()));
 		}
 		else {
 			throw new SDNotAvailableException();
