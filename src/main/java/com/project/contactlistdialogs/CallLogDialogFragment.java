@@ -62,6 +62,17 @@ public class CallLogDialogFragment extends MyDialogFragment {
 		new CallLogDialogFragment$GetEntries(this).execute();
 	}
 
+	/**
+	 * Back-press and outside touches bypass the buttons, so the same reset and refresh are
+	 * repeated here; the fragment owns the dialog's cancel listener, so a builder's would never run.
+	 */
+	@Override
+	public void onCancel(DialogInterface dialog) {
+		super.onCancel(dialog);
+		clearNewCalls();
+		mActivity.sendBroadcast(new Intent("REFRESH_CONTACT_LIST"));
+	}
+
 	@Override
 	public Dialog onCreateDialog(Bundle savedInstanceState) {
 		super.onCreateDialog(savedInstanceState);
@@ -102,16 +113,6 @@ public class CallLogDialogFragment extends MyDialogFragment {
 						mActivity.sendBroadcast(new Intent("REFRESH_CONTACT_LIST"));
 					}
 				});
-
-		// Back-press and outside touches bypass the buttons, so the same reset and refresh are
-		// repeated here.
-		builder.setOnCancelListener(new DialogInterface.OnCancelListener() {
-			@Override
-			public void onCancel(DialogInterface dialog) {
-				clearNewCalls();
-				mActivity.sendBroadcast(new Intent("REFRESH_CONTACT_LIST"));
-			}
-		});
 
 		mCallLogAdapter = new CallLogDialogFragment$CallLogAdapter(this);
 		// No click listener: rows are display-only, and the transparent selector below hides the

@@ -41,25 +41,24 @@ class GetContacts{
 				try {
 					final Cursor cursor = dialog.mActivity.getContentResolver().query(ContactsContract.Contacts.CONTENT_URI, 
 							null, null, null, "display_name ASC");
+					// Read here, on the worker, since the cursor is closed before the handler
+					// runs what is posted.
+					final int count = cursor.getCount();
 					dialog.mHandler.post(new Runnable(){
 						@Override
 						public void run() {
 							if (dialog.mProgressBar != null){
-								// Runs later on the handler thread and reads the cursor from there
-								// while the worker keeps moving it. A null cursor throws at this
-								// point instead of in the catch below.
-								dialog.mProgressBar.setMax(cursor.getCount());
+								dialog.mProgressBar.setMax(count);
 							}
 						}
 					});
 					while (cursor != null &&cursor.moveToNext()){
+						final int position = cursor.getPosition();
 						dialog.mHandler.post(new Runnable(){
 							@Override
 							public void run() {
 								if (dialog.mProgressBar != null){
-									// Reads the cursor position when the runnable runs, so it may
-									// be ahead of the contact that posted it.
-									dialog.mProgressBar.setProgress(cursor.getPosition());
+									dialog.mProgressBar.setProgress(position);
 								}
 							}
 						});

@@ -157,6 +157,14 @@ public class SetupDialog extends MyDialogFragment {
 				mViewToUpdate = (TextView) mActivity.findViewById(R.id.contactZipText);
 			}
 			
+			//set signature
+			if(mPreference.equals("SignatureText")) {
+				mInput.setText(mShadyContact.getSignature());
+				mInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
+				mBuilder.setTitle(Resources.getInstance(mActivity).res.getString(R.string.Signature_Text));
+				mViewToUpdate = (TextView) mActivity.findViewById(R.id.signatureText);
+			}
+			
 			//finish builder
 			mBuilder.setView(mInput);
 			// Save flow: clean the value, write it, refresh the label, hide the keyboard, then
@@ -243,31 +251,32 @@ public class SetupDialog extends MyDialogFragment {
 								AddressDialog.newInstance(mShadyContact).show(mActivity.getSupportFragmentManager(), AddressDialog.class.getName());
 						}
 					});
-			// Back or an outside tap goes here rather than to the negative button, so the same
-			// cleanup is repeated.
-			mBuilder.setOnCancelListener(new DialogInterface.OnCancelListener() {
-				public void onCancel(DialogInterface dialog) {
-					//close the keyboard
-					IBinder mBinder =  mInput.getWindowToken();
-					if(mBinder != null) {
-						InputMethodManager inputMethodManager = (InputMethodManager) mActivity.getSystemService(Context.INPUT_METHOD_SERVICE);
-						inputMethodManager.hideSoftInputFromWindow(mBinder, 0);
-					}
-					
-					//toast message
-					Toast.makeText(mActivity, Resources.getInstance(mActivity).res.getString(R.string.Canceled), Toast.LENGTH_SHORT).show();
-					
-					//reopen the address dialog for address fields
-					if(mPreference.equals("Address") || mPreference.equals("City") || mPreference.equals("State") || mPreference.equals("Zip"))
-						AddressDialog.newInstance(mShadyContact).show(mActivity.getSupportFragmentManager(), AddressDialog.class.getName());
-				}
-			});
 		} catch (Exception e) {
 			// mActivity is set first in the try block, so it is normally available for this toast.
 			Toast.makeText(mActivity, Resources.getInstance(mActivity).res.getString(R.string.Error_Please_Try_Again), Toast.LENGTH_SHORT).show();
 			dismiss();
 		}
 		return mBuilder.create();
+	}
+	
+	// Back or an outside tap goes here rather than to the negative button, so the same
+	// cleanup is repeated; the fragment owns the dialog's cancel listener.
+	@Override
+	public void onCancel(DialogInterface dialog) {
+		super.onCancel(dialog);
+		//close the keyboard
+		IBinder mBinder =  mInput.getWindowToken();
+		if(mBinder != null) {
+			InputMethodManager inputMethodManager = (InputMethodManager) mActivity.getSystemService(Context.INPUT_METHOD_SERVICE);
+			inputMethodManager.hideSoftInputFromWindow(mBinder, 0);
+		}
+		
+		//toast message
+		Toast.makeText(mActivity, Resources.getInstance(mActivity).res.getString(R.string.Canceled), Toast.LENGTH_SHORT).show();
+		
+		//reopen the address dialog for address fields
+		if(mPreference.equals("Address") || mPreference.equals("City") || mPreference.equals("State") || mPreference.equals("Zip"))
+			AddressDialog.newInstance(mShadyContact).show(mActivity.getSupportFragmentManager(), AddressDialog.class.getName());
 	}
 	
 	/**

@@ -65,7 +65,7 @@ public class DeleteContact {
 					mContext.getContentResolver().delete(ShadyContacts.CONTACT_URI, "ContactId='"+mContactId+"'", null);
 					//delete Photo
 					if(thumbToDelete != null) {
-						new File(thumbToDelete).delete();
+						mContext.deleteFile(thumbToDelete);
 					}
 				}
 				ContentValues updateValues = new ContentValues();

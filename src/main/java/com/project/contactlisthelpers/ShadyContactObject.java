@@ -194,6 +194,14 @@ public class ShadyContactObject implements Serializable {
 		mDeliveryReport = value;
 	}
 
+	public int getSoundSetting() {
+		return mSoundSetting;
+	}
+
+	public int getVibrationSetting() {
+		return mVibrationSetting;
+	}
+
 	public void setSoundSetting(int value) {
 		mSoundSetting = value;
 	}

@@ -21,9 +21,12 @@ import android.os.SystemClock;
 import android.provider.ContactsContract;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.widget.TextView;
 
+import com.project.contactlistdialogs.ContactMenuDialog;
 import com.project.contactlistdialogs.DeletePhonebookEntry;
+import com.project.contactlisthelpers.ContactsCache;
 import com.project.contactlisthelpers.ShadyContactObject;
 import com.project.database.ProviderHelper.ShadyCalls;
 import com.project.database.ProviderHelper.ShadyContacts;
@@ -39,6 +42,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileOutputStream;
 import java.time.Duration;
 
 /**
@@ -51,18 +55,22 @@ public class ClientTest extends ContactListScreen {
 	public void tapOpensTheContactMenuLongPressTheConversationSwappedOnRequest() throws Exception {
 		int id = contact(context, "Ann", "5551234", "");
 		launch("Ann");
+		press(0, ViewConfiguration.getLongPressTimeout() * 2);
+		Intent conversation = nextStarted();
+		assertEquals(Messager.class.getName(), conversation.getComponent().getClassName());
+		assertEquals(id, conversation.getIntExtra("contactId", -1));
+		// The long press alone: no contact menu after it.
+		assertNull(main.getSupportFragmentManager().findFragmentByTag(ContactMenuDialog.class.getName()));
+
 		View menu = openContactMenu(0);
 		assertEquals("Ann", ((TextView) menu.findViewById(R.id.contact_menu_title)).getText().toString());
 		tap(menu, R.id.contact_menu_mark_unread);
 		assertEquals(1, contacts(context).get(0).getNewMessages());
-
-		list.getOnItemLongClickListener().onItemLongClick(list, list.getChildAt(0), 0, 0);
-		Intent conversation = nextStarted();
-		assertEquals(Messager.class.getName(), conversation.getComponent().getClassName());
-		assertEquals(id, conversation.getIntExtra("contactId", -1));
+		// The list has reloaded before the next touch.
+		await(() -> ((ShadyContactObject) ContactsCache.sInstance.mShadyContacts.get(0)).getNewMessages() == 1);
 
 		Preferences.getInstance(context).mPreferences.edit().putBoolean("swapPressLongPress", true).commit();
-		list.performItemClick(list.getChildAt(0), 0, 0);
+		press(0, 50);
 		assertEquals(Messager.class.getName(), nextStarted().getComponent().getClassName());
 	}
 
@@ -131,6 +139,11 @@ public class ClientTest extends ContactListScreen {
 		calls.close();
 		assertEquals(0, contacts(context).get(0).getNewCalls());
 		assertEquals(1, contacts(context).get(1).getNewCalls());
+
+		// Back keeps the calls and clears the mark.
+		tap(list.getChildAt(1), R.id.contact_quick_call_log);
+		back(alert());
+		assertEquals(0, contacts(context).get(1).getNewCalls());
 	}
 
 	@Test
@@ -208,7 +221,11 @@ public class ClientTest extends ContactListScreen {
 	@Test
 	public void deletingAContactExportsItFirstOnYesAndIsRefusedWhileSendToVoicemailIsOn() throws Exception {
 		PhoneBook phoneBook = PhoneBook.install();
-		contact(context, "Ann", "5551234", "");
+		int ann = contact(context, "Ann", "5551234", "");
+		File photo = new File(context.getFilesDir(), "thumbnail" + ann);
+		FileOutputStream out = new FileOutputStream(photo);
+		out.write(1);
+		out.close();
 		launch("Ann");
 		Preferences.getInstance(context).mPreferences.edit().putBoolean("allToVoiceMail", true).commit();
 		tap(openContactMenu(0), R.id.contact_menu_delete);
@@ -221,6 +238,12 @@ public class ClientTest extends ContactListScreen {
 		await(() -> names().equals(""));
 		assertEquals("5551234", phoneBook.get("Ann", ContactsContract.CommonDataKinds.Phone.CONTENT_ITEM_TYPE, "data1"));
 		assertEquals(0, contacts(context).size());
+		assertFalse(photo.exists());
+
+		// The next contact gets a new id, so none of Ann's calls, icon or photo.
+		menu(R.id.custom_contact);
+		assertTrue(contacts(context).get(0).getContactId() != ann);
+		assertEquals(0, new File(context.getFilesDir(), contacts(context).get(0).getThumbPath()).length());
 	}
 
 	@Test

@@ -9,7 +9,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.support.v4.app.DialogFragment;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -24,6 +27,7 @@ import com.project.memoryerrorthreepayg.Main;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowTelephony;
 
@@ -36,6 +40,7 @@ import java.util.concurrent.Callable;
  */
 public abstract class ContactListScreen {
 	final Context context = RuntimeEnvironment.getApplication();
+	ActivityController<Main> controller;
 	Main main;
 	ListView list;
 
@@ -83,13 +88,19 @@ public abstract class ContactListScreen {
 
 	/** Starts the launcher and waits for the Contacts page to list the given names. */
 	void launch(final String names) throws Exception {
-		main = Robolectric.buildActivity(Main.class).setup().get();
+		controller = Robolectric.buildActivity(Main.class).setup();
+		main = controller.get();
 		list = (ListView) main.findViewById(R.id.tableLayout);
 		await(() -> {
-			list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-			list.layout(0, 0, 480, 800);
+			layout();
 			return names().equals(names);
 		});
+	}
+
+	/** The layout pass a screen makes before the next frame, so the rows show what the list holds. */
+	void layout() {
+		list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+		list.layout(0, 0, 480, 800);
 	}
 
 	String names() {
@@ -104,9 +115,27 @@ public abstract class ContactListScreen {
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
-	View openContactMenu(int row) {
-		list.performItemClick(list.getChildAt(row), row, 0);
+	/** A finger on the row's right end, beside its quick buttons: down, held, then up. */
+	void press(int row, long millis) {
+		layout();
+		View child = list.getChildAt(row);
+		float x = child.getRight() - 4, y = child.getTop() + child.getHeight() / 2f;
+		long down = SystemClock.uptimeMillis();
+		list.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+		list.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+	}
+
+	/** The Back key on a dialog. */
+	static void back(AlertDialog dialog) {
+		dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
 		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	View openContactMenu(int row) {
+		press(row, 50);
 		return ((DialogFragment) main.getSupportFragmentManager().findFragmentByTag(
 				com.project.contactlistdialogs.ContactMenuDialog.class.getName())).getView();
 	}

@@ -7,7 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.database.Cursor;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
+import android.view.ViewConfiguration;
 import android.provider.ContactsContract.CommonDataKinds.Email;
 import android.provider.ContactsContract.CommonDataKinds.Event;
 import android.provider.ContactsContract.CommonDataKinds.StructuredPostal;
@@ -17,11 +23,15 @@ import android.widget.TextView;
 
 import com.project.contactlisthelpers.ShadyContactObject;
 import com.project.database.ProviderHelper.ContactsExtended;
+import com.project.memoryerrorthreepayg.Messager;
+import com.project.memoryerrorthreepayg.MessagerTest;
+import com.project.persistence.FilterServiceThreeTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -67,12 +77,51 @@ public class ContactSettingsTest extends ContactListScreen {
 		shadowOf(alert()).clickOnItem(1);
 		enter("Springfield");
 		assertEquals("City Springfield", shown(R.id.contactCityText));
-		// Back in the address list, which shows the saved city.
+		// Back in the address list, which shows the saved city; Back on a field comes back to it too.
+		assertEquals("City Springfield", alert().getListView().getAdapter().getItem(1));
+		shadowOf(alert()).clickOnItem(2);
+		back(alert());
 		assertEquals("City Springfield", alert().getListView().getAdapter().getItem(1));
 
 		ShadyContactObject c = contacts(context).get(0);
 		assertEquals("Ann Lee|5551234567|5559876|ann@example.org|1/2/1990|Met at work|Springfield", c.getName() + "|" + c.getCellphone()
 				+ "|" + c.getOtherPhone() + "|" + c.getEmail() + "|" + c.getBirthday() + "|" + c.getNote() + "|" + c.getCity());
+	}
+
+	@Test
+	public void signatureGoesIntoSentMessagesAndSoundAndVibrationOffLeaveTheNotificationSilent() throws Exception {
+		ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+		openSettings();
+		settings.findViewById(R.id.signatureText).performClick();
+		enter("-- Ann");
+		assertEquals("Signature -- Ann", shown(R.id.signatureText));
+		settings.findViewById(R.id.vibrationCheck).performClick();
+		settings.findViewById(R.id.soundText).performClick();
+		assertEquals(context.getString(R.string.Notification_Vibration_Off), shown(R.id.vibrationText));
+		assertEquals(context.getString(R.string.Notification_Sound_Off), shown(R.id.soundText));
+
+		press(0, ViewConfiguration.getLongPressTimeout() * 2);
+		Messager messager = Robolectric.buildActivity(Messager.class, nextStarted()).setup().get();
+		MessagerTest.award(messager, 1);
+		MessagerTest.send(messager, "hi");
+		assertEquals("hi\n\n-- Ann", MessagerTest.sms().getLastSentTextMessageParams().getText());
+
+		FilterServiceThreeTest.deliver("5551234", "are you there?");
+		Notification n = shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(500000);
+		assertEquals(0, n.defaults & (Notification.DEFAULT_SOUND | Notification.DEFAULT_VIBRATE));
+	}
+
+	@Test
+	public void starColourIsChosenFromItsListAndDrawnOnTheContactsRow() throws Exception {
+		openSettings();
+		settings.findViewById(R.id.star_row).performClick();
+		shadowOf(alert()).clickOnItem(1);
+		assertEquals(context.getString(R.string.Star_Color_Blue), shown(R.id.starText));
+		assertEquals("green", contacts(context).get(0).getStarColor());
+		// Back on the launcher, whose list reloads.
+		controller.pause().resume();
+		final ColorStateList blue = ((GradientDrawable) context.getDrawable(R.drawable.btn_star_big_on_blue)).getColor();
+		await(() -> blue.equals(((GradientDrawable) ((TextView) list.getChildAt(0).findViewById(R.id.contactname)).getCompoundDrawables()[0]).getColor()));
 	}
 
 	@Test

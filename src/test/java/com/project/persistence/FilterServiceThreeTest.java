@@ -90,7 +90,11 @@ public class FilterServiceThreeTest {
 		return out.toByteArray();
 	}
 
-	private void deliver(String from, String body) {
+	/** An SMS as the radio delivers it, through the receiver to the filter service it starts. */
+	public static void deliver(String from, String body) {
+		Context context = RuntimeEnvironment.getApplication();
+		// Starts made before this one (the launcher's, with no message) are not this SMS's.
+		while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService() != null);
 		Intent sms = new Intent(Telephony.Sms.Intents.SMS_DELIVER_ACTION);
 		sms.putExtra("pdus", new Object[] { pdu(from, body) });
 		sms.putExtra("format", "3gpp");

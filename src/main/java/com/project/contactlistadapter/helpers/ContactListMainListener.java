@@ -60,8 +60,8 @@ public class ContactListMainListener implements AdapterView.OnItemClickListener,
 		} catch (Exception exception) {
 			exception.printStackTrace();
 		}
-		// Returning false leaves the long click unconsumed, so other handling of it still runs.
-		return false;
+		// Returning true consumes the long click, so the list runs no tap after it.
+		return true;
 	}
 
 }
