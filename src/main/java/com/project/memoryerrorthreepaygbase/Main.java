@@ -9,17 +9,21 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.Toast;
 
+import com.android.vending.billing.IabHelper;
 import com.google.analytics.tracking.android.EasyTracker;
 import com.project.classes.PagerSlidingTabStrip;
+import com.project.memoryerrorthreebase.helpers.Preferences;
+import com.project.messagerdialogs.BaseBuilder;
 import com.tapjoy.TapjoyAwardPointsNotifier;
 import com.tapjoy.TapjoyFullScreenAdNotifier;
 import com.tapjoy.TapjoyVideoNotifier;
 
 /**
  * Activity base that wires the main screen's ad button to Tapjoy full-screen ads and rewarded
- * video, and reports start and stop to Analytics.
+ * video, and its unlimited subscription button to Google Play's in-app billing, and reports start
+ * and stop to Analytics.
  */
-public abstract class Main extends com.project.memoryerrorthreebase.Main implements View.OnClickListener, TapjoyFullScreenAdNotifier, TapjoyVideoNotifier {
+public abstract class Main extends com.project.memoryerrorthreebase.Main implements View.OnClickListener, TapjoyFullScreenAdNotifier, TapjoyVideoNotifier, IabHelper.OnIabPurchaseFinishedListener {
 	 public static String version ="Change Log 3.39";
 	protected Button mAdView;
 	public Button mUnlimitedButton;
@@ -45,6 +49,7 @@ public abstract class Main extends com.project.memoryerrorthreebase.Main impleme
 		mAdView = (Button) findViewById(R.id.contactListAd);
 		mAdView.setOnClickListener(this);
 		mUnlimitedButton = (Button) findViewById(R.id.unlimited_subscription_button);
+		mUnlimitedButton.setOnClickListener(this);
 	}
 
 	@Override
@@ -85,6 +90,7 @@ public abstract class Main extends com.project.memoryerrorthreebase.Main impleme
 		});
 	}
 	private static String TAPJOY_APPID = "YOUR_TAPJOY_APP_ID";
+	private static final String UNLIMITED_SKU = "unlimited_subscription";
 	
 	@Override
 	public void onClick(View v) {
@@ -96,7 +102,25 @@ public abstract class Main extends com.project.memoryerrorthreebase.Main impleme
 			  // flight.
 			  mAdView.setEnabled(false);
 			  EasyTracker.getTracker().sendEvent("UI Action", "Button Press", "Display Ad Button", Long.valueOf(1L));
+		 } else if (v.getId() == R.id.unlimited_subscription_button) {
+			  new IabHelper(this).launchSubscriptionPurchaseFlow(this, UNLIMITED_SKU, this);
+			  EasyTracker.getTracker().sendEvent("UI Action", "Button Press", "Unlimited Subscription Button", Long.valueOf(1L));
 		 }
+	}
+
+	/**
+	 * A bought subscription sets "mes", with which Messager sends without spending Shady Bucks;
+	 * a declined one leaves it as it is.
+	 */
+	@Override
+	public void onIabPurchaseFinished(boolean purchased, String sku) {
+		if (purchased) {
+			Preferences.getInstance(this).mPreferences.edit().putBoolean("mes", true).commit();
+			Toast.makeText(this, R.string.unlimited_subscription, Toast.LENGTH_SHORT).show();
+		} else {
+			new BaseBuilder(this).setTitle(R.string.subscription_declined_title).setMessage(R.string.subscription_declined_message)
+					.setNegativeButton(R.string.Close, null).show();
+		}
 	}
 
 	@Override

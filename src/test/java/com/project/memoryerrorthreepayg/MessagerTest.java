@@ -8,10 +8,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.ContentValues;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
 import android.os.Looper;
@@ -23,6 +25,7 @@ import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.android.vending.billing.IabHelper;
 import com.dalrevia.mms.com.android.mms.ui.emoji.EmojiParser;
 import com.project.database.ProviderHelper.ShadyContacts;
 import com.project.database.ProviderHelper.ShadySMS;
@@ -39,6 +42,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowSmsManager;
 import org.robolectric.shadows.ShadowToast;
@@ -170,6 +174,28 @@ public class MessagerTest {
 		assertEquals(1, Preferences.getInstance(context).ShadyBucksValues.getInt("cam", -1));
 		TapjoyConnect.getTapjoyConnectInstance().spendTapPoints(1, messager);
 		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	@Test
+	public void theUnlimitedSubscriptionIsDeclinedUntilTheStoreSellsItThenSendingSpendsNoBucks() throws Exception {
+		Main main = Robolectric.buildActivity(Main.class).setup().get();
+		Button unlimited = (Button) main.findViewById(R.id.unlimited_subscription_button);
+		assertTrue(unlimited.isShown());
+		unlimited.performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		AlertDialog declined = (AlertDialog) ShadowDialog.getLatestDialog();
+		assertEquals(context.getString(com.project.memoryerrorthreepaygbase.R.string.subscription_declined_message), shadowOf(declined).getMessage().toString());
+		declined.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+		assertFalse(Preferences.getInstance(context).mPreferences.getBoolean("mes", false));
+
+		IabHelper.approveNextPurchase();
+		unlimited.performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertTrue(Preferences.getInstance(context).mPreferences.getBoolean("mes", false));
+		Messager messager = open().get();
+		send(messager, "hi");
+		assertNull(messager.getSupportFragmentManager().findFragmentByTag(ShadyBucksOutDialog.class.getName()));
+		assertEquals("hi\n\n-- Ann", sms().getLastSentTextMessageParams().getText());
 	}
 
 	@Test

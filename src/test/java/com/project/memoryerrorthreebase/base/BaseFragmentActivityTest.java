@@ -1,5 +1,6 @@
 package com.project.memoryerrorthreebase.base;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,7 @@ import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Looper;
 
+import com.project.memoryerrorthreebase.BackupAgent;
 import com.project.memoryerrorthreebase.helpers.Preferences;
 import com.project.memoryerrorthreepayg.Main;
 
@@ -32,6 +34,12 @@ public class BaseFragmentActivityTest {
 	public void freshPreferences() {
 		Preferences.getInstance(RuntimeEnvironment.getApplication()).kill();
 		ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+	}
+
+	@Test
+	public void theCloudBackupThatPausingAsksForHasTheAppsAgentToCall() throws Exception {
+		Context context = RuntimeEnvironment.getApplication();
+		assertEquals(BackupAgent.class.getName(), context.getPackageManager().getApplicationInfo(context.getPackageName(), 0).backupAgentName);
 	}
 
 	@Test
