@@ -13,10 +13,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.Telephony;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.project.contactlisthelpers.ContactsArrayMaker;
@@ -24,10 +26,15 @@ import com.project.contactlisthelpers.ShadyContactObject;
 import com.project.database.ProviderHelper.ContactsExtended;
 import com.project.database.ProviderHelper.ShadyContacts;
 import com.project.database.ProviderHelper.ShadySMS;
+import com.project.memoryerrorthreebase.PhotoViewer;
 import com.project.memoryerrorthreebase.R;
 import com.project.memoryerrorthreebase.helpers.DefaultContactValuesHelper;
 import com.project.memoryerrorthreebase.helpers.Preferences;
 import com.project.memoryerrorthreebase.quickmessage.QuickMessagePopup;
+import com.project.memoryerrorthreepayg.Main;
+import com.project.memoryerrorthreepayg.Messager;
+import com.project.memoryerrorthreepayg.MessagerTest;
+import com.project.messagerdialogs.MessagerDialogsTest;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -39,6 +46,7 @@ import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowNotificationManager;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 
@@ -223,4 +231,74 @@ public class FilterServiceThreeTest {
 		assertEquals(0, contacts().size());
 		assertTrue(!messages().moveToFirst());
 	}
+
+	/** The launcher, and the filter service it starts with no message, running. */
+	private void launch() throws Exception {
+		Robolectric.buildActivity(Main.class).setup();
+		Intent started = null;
+		for (int i = 0; i < 500 && (started == null || !started.getComponent().getClassName().equals(FilterServiceThree.class.getName())); i++) {
+			Thread.sleep(10);
+			shadowOf(Looper.getMainLooper()).idle();
+			started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+		}
+		Robolectric.buildService(FilterServiceThree.class, started).create().startCommand(0, 1);
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	private static byte[] jpeg() {
+		ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+		Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
+		return jpeg.toByteArray();
+	}
+
+	@Test
+	public void theLaunchersMmsFilterMovesAShadyContactsMmsIntoTheAppAndLeavesOthers() throws Exception {
+		MmsStore store = MmsStore.install();
+		contact("5550001");
+		int shady = contact("5551234567");
+		byte[] picture = jpeg();
+		store.add(1, 1700000000L, "+15551234567", "image/jpeg", picture);
+		store.add(1, 1700000100L, "5559999999", "image/jpeg", picture);
+
+		launch();
+		Cursor row = messages();
+		assertTrue(row.moveToFirst());
+		assertEquals(shady + " <mms> incoming 1700000000000", row.getInt(row.getColumnIndex("ContactId")) + " " + row.getString(row.getColumnIndex("Message"))
+				+ " " + row.getString(row.getColumnIndex("Type")) + " " + row.getLong(row.getColumnIndex("Time")));
+		assertEquals(picture.length, new File(context.getFilesDir(), row.getString(row.getColumnIndex("Path"))).length());
+		row.close();
+		assertEquals(1, store.count());
+		assertEquals(shady, contacts().get(0).getContactId());
+		assertEquals(1, contacts().get(0).getNewMessages());
+		assertEquals(context.getString(R.string.Default_Shady_Notification_Title), notifications.getNotification(500000).extras.getString(Notification.EXTRA_TITLE));
+
+		// A video sent to the contact while the filter runs.
+		store.add(2, 1700000200L, "5551234567", "video/3gpp", new byte[] { 1, 2, 3 });
+		shadowOf(Looper.getMainLooper()).idle();
+		row = messages();
+		assertTrue(row.moveToLast());
+		assertEquals("<mmsv> outgoing", row.getString(row.getColumnIndex("Message")) + " " + row.getString(row.getColumnIndex("Type")));
+		row.close();
+		assertEquals(1, store.count());
+
+		Messager messager = MessagerTest.open().get();
+		MessagerDialogsTest.longPress(messager, 0);
+		MessagerDialogsTest.choose(0);
+		PhotoViewer viewer = Robolectric.buildActivity(PhotoViewer.class, shadowOf(messager).getNextStartedActivity()).setup().get();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(40, ((ImageView) viewer.findViewById(R.id.viewer)).getDrawable().getIntrinsicWidth());
+	}
+
+	@Test
+	public void withMmsFilteringOffAShadyContactsMmsStaysInThePhonesStore() throws Exception {
+		MmsStore store = MmsStore.install();
+		contact("5551234567");
+		set("enableDisableMMSService", false);
+		store.add(1, 1700000000L, "5551234567", "image/jpeg", jpeg());
+
+		launch();
+		assertEquals(1, store.count());
+		assertTrue(!messages().moveToFirst());
+	}
 }
+
