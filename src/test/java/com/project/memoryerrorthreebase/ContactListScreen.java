@@ -18,6 +18,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.project.contactlisthelpers.ContactsArrayMaker;
+import com.project.contactlisthelpers.ContactsCache;
 import com.project.contactlisthelpers.ShadyContactObject;
 import com.project.database.ProviderHelper.ShadyContacts;
 import com.project.memoryerrorthreebase.helpers.DefaultContactValuesHelper;
@@ -115,8 +116,14 @@ public abstract class ContactListScreen {
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
-	/** A finger on the row's right end, beside its quick buttons: down, held, then up. */
-	void press(int row, long millis) {
+	/**
+	 * A finger on the row's right end, beside its quick buttons: down, held, then up. It comes once
+	 * the list's reloads (ContactsCache's worker threads) are in and laid out, as on a screen.
+	 */
+	void press(int row, long millis) throws InterruptedException {
+		while (Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t.getClass().getName().startsWith(ContactsCache.class.getName())))
+			Thread.sleep(5);
+		shadowOf(Looper.getMainLooper()).idle();
 		layout();
 		View child = list.getChildAt(row);
 		float x = child.getRight() - 4, y = child.getTop() + child.getHeight() / 2f;
@@ -134,7 +141,7 @@ public abstract class ContactListScreen {
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
-	View openContactMenu(int row) {
+	View openContactMenu(int row) throws InterruptedException {
 		press(row, 50);
 		return ((DialogFragment) main.getSupportFragmentManager().findFragmentByTag(
 				com.project.contactlistdialogs.ContactMenuDialog.class.getName())).getView();
