@@ -236,19 +236,7 @@ public class SetupDialog extends MyDialogFragment {
 			mBuilder.setNegativeButton(Resources.getInstance(mActivity).res.getString(R.string.Cancel),
 					new DialogInterface.OnClickListener() {
 						public void onClick(DialogInterface dialog, int whichButton) {
-							//close the keyboard
-							IBinder mBinder =  mInput.getWindowToken();
-							if(mBinder != null) {
-								InputMethodManager inputMethodManager = (InputMethodManager) mActivity.getSystemService(Context.INPUT_METHOD_SERVICE);
-								inputMethodManager.hideSoftInputFromWindow(mBinder, 0);
-							}
-							
-							//toast message
-							Toast.makeText(mActivity, Resources.getInstance(mActivity).res.getString(R.string.Canceled), Toast.LENGTH_SHORT).show();
-							
-							//reopen the address dialog for address fields
-							if(mPreference.equals("Address") || mPreference.equals("City") || mPreference.equals("State") || mPreference.equals("Zip"))
-								AddressDialog.newInstance(mShadyContact).show(mActivity.getSupportFragmentManager(), AddressDialog.class.getName());
+							cancelled();
 						}
 					});
 		} catch (Exception e) {
@@ -259,11 +247,15 @@ public class SetupDialog extends MyDialogFragment {
 		return mBuilder.create();
 	}
 	
-	// Back or an outside tap goes here rather than to the negative button, so the same
-	// cleanup is repeated; the fragment owns the dialog's cancel listener.
+	// Back or an outside tap goes here rather than to the negative button, so it runs the same
+	// cleanup; the fragment owns the dialog's cancel listener.
 	@Override
 	public void onCancel(DialogInterface dialog) {
 		super.onCancel(dialog);
+		cancelled();
+	}
+	
+	private void cancelled() {
 		//close the keyboard
 		IBinder mBinder =  mInput.getWindowToken();
 		if(mBinder != null) {
