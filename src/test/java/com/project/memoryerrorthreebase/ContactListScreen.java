@@ -89,6 +89,8 @@ public abstract class ContactListScreen {
 
 	/** Starts the launcher and waits for the Contacts page to list the given names. */
 	void launch(final String names) throws Exception {
+		// A reload left running by an earlier test would post its list into this one.
+		reloadsIn();
 		controller = Robolectric.buildActivity(Main.class).setup();
 		main = controller.get();
 		list = (ListView) main.findViewById(R.id.tableLayout);
@@ -116,14 +118,19 @@ public abstract class ContactListScreen {
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
+	/** Waits for ContactsCache's worker threads and runs what they posted. */
+	static void reloadsIn() throws InterruptedException {
+		while (Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t.getClass().getName().startsWith(ContactsCache.class.getName())))
+			Thread.sleep(5);
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
 	/**
 	 * A finger on the row's right end, beside its quick buttons: down, held, then up. It comes once
 	 * the list's reloads (ContactsCache's worker threads) are in and laid out, as on a screen.
 	 */
 	void press(int row, long millis) throws InterruptedException {
-		while (Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t.getClass().getName().startsWith(ContactsCache.class.getName())))
-			Thread.sleep(5);
-		shadowOf(Looper.getMainLooper()).idle();
+		reloadsIn();
 		layout();
 		View child = list.getChildAt(row);
 		float x = child.getRight() - 4, y = child.getTop() + child.getHeight() / 2f;
