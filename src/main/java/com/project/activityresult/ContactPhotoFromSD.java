@@ -91,8 +91,11 @@ public class ContactPhotoFromSD extends AsyncTask<Void, Boolean, Void> {
                 source = URLUtil.isValidUrl(path) ?
                   getBitmapFromURL(path) : BitmapFactory.decodeFile(path, options);
             }
-            // The output file is opened before decoding is checked, so a failure still leaves an
-            // empty or partial thumbnail behind.
+            if (source == null) {
+                throw new IOException("Could not decode image");
+            }
+            // The output file is opened only once the image is decoded, so a picked file that
+            // does not decode keeps the old thumbnail.
             BufferedOutputStream bos = new BufferedOutputStream(mActivity.openFileOutput("thumbnail" + mContactId, 0), 128);
             // The thumbnail is 70 dp square; at density 2.0 that is 140 by 140 pixels.
             final float densityMultiplier = mActivity.getResources().getDisplayMetrics().density;

@@ -73,6 +73,9 @@ public class ProcessBackgroundFromSD {
             bitmap = URLUtil.isValidUrl(path) ?
               getBitmapFromURL(path) : BitmapFactory.decodeFile(path, options);
         }
+        if (bitmap == null) {
+            throw new IOException("Could not decode image");
+        }
         
         Display display = ((WindowManager) context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
         @SuppressWarnings("deprecation")
@@ -80,8 +83,7 @@ public class ProcessBackgroundFromSD {
         @SuppressWarnings("deprecation")
         final int displayWidth = display.getWidth();
         
-        // Opened with mode 0, so an existing file of that name is overwritten even if decoding
-        // fails.
+        // Opened with mode 0, so an existing file of that name is overwritten.
         BufferedOutputStream bos = new BufferedOutputStream(context.openFileOutput(filename, 0), 128);
         
         boolean isBitmapStored = false;
