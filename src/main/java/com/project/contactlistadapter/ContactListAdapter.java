@@ -222,9 +222,11 @@ public class ContactListAdapter extends BaseAdapter {
 				|| !Preferences.getInstance(mActivity).mPreferences.getBoolean("star_enabled", true)) {
 			mHolder.name.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
 		} else {
-			// A star colour other than these four leaves whatever drawable the recycled row
-			// already had. A null colour reaches equals only when stars are shown.
-			if (lStarColor.equals("red")) {
+			// A star colour other than these four, or a null colour, clears the drawable the
+			// recycled row already had.
+			if (lStarColor == null) {
+				mHolder.name.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+			} else if (lStarColor.equals("red")) {
 				mHolder.name.setCompoundDrawablesWithIntrinsicBounds(R.drawable.btn_star_big_on_red, 0, 0, 0);
 			} else if (lStarColor.equals("green")) {
 				// The "green" choice is drawn with the blue star drawable.
@@ -233,6 +235,8 @@ public class ContactListAdapter extends BaseAdapter {
 				mHolder.name.setCompoundDrawablesWithIntrinsicBounds(R.drawable.btn_star_big_on_white, 0, 0, 0);
 			} else if (lStarColor.equals("gold")) {
 				mHolder.name.setCompoundDrawablesWithIntrinsicBounds(R.drawable.btn_star_big_on_gold, 0, 0, 0);
+			} else {
+				mHolder.name.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
 			}
 		}
 	}
@@ -325,18 +329,30 @@ public class ContactListAdapter extends BaseAdapter {
 		return lConvertView;
 	}
 
+	// the index in inCursor of the contact shown at inShownPosition, -1 if it is not there
+	private int indexInCursor(Cursor inCursor, int inShownPosition) {
+		int lContactId = ContactsCache.sInstance.mShadyContacts.get(inShownPosition).getContactId();
+		for (inCursor.moveToFirst(); !inCursor.isAfterLast(); inCursor.moveToNext()) {
+			if (inCursor.getInt(inCursor.getColumnIndex("ContactId")) == lContactId) {
+				return inCursor.getPosition();
+			}
+		}
+		return -1;
+	}
+
 	// handle the rearranging of the contact list
 	public void onDrop(int inInitialPosition, int inEndPosition) {
 		try {
-			// The rows are queried in the user's saved sort order. inInitialPosition indexes that
-			// order, so the contact is picked from what is shown, even if the order is not by
-			// Position.
+			// The rows are queried in Position order, so the cursor indices written back match
+			// the stored Position values. The list may be shown in another order, so the contacts
+			// of the dragged row and of the row it is dropped on are found in the cursor by id.
 			Cursor lCursor = mActivity.getContentResolver().query(ProviderHelper.ShadyContacts.CONTACT_URI, null,
-					null, null, Preferences.getInstance(mActivity).mPreferences.getString("sortMethod", "Position ASC"));
-			if (lCursor != null && lCursor.moveToPosition(inInitialPosition)) {
+					null, null, "Position ASC");
+			final int lInitialPosition = lCursor == null ? -1 : indexInCursor(lCursor, inInitialPosition);
+			if (lCursor != null && lCursor.moveToPosition(lInitialPosition)) {
 				final int lContactId = lCursor.getInt(lCursor.getColumnIndex("ContactId"));
 
-				moveContactToPosition(lContactId, lCursor, inInitialPosition, inEndPosition);
+				moveContactToPosition(lContactId, lCursor, lInitialPosition, indexInCursor(lCursor, inEndPosition));
 				// The cache is reloaded only after the database writes, so the list shows the new
 				// order.
 				ContactsCache.sInstance.refreshCache(mActivity, this);

@@ -266,13 +266,38 @@ public class ClientTest extends ContactListScreen {
 		contact(context, "Bob", "2", "");
 		contact(context, "Cid", "3", "");
 		launch("Ann,Bob,Cid");
+		drag(0, 2);
+		await(() -> names().equals("Bob,Cid,Ann"));
+	}
+
+	@Test
+	public void draggingInNameOrderMovesTheDraggedContactInTheSavedOrder() throws Exception {
+		for (String name : new String[] { "Dan", "Cid", "Bob", "Ann" })
+			contact(context, name, name, "");
+		Preferences.getInstance(context).mPreferences.edit().putString("sortMethod", "Name ASC").commit();
+		launch("Ann,Bob,Cid,Dan");
+		// Bob dropped on Ann: in the saved order Bob takes Ann's place, each position once.
+		drag(1, 0);
+		reloadsIn();
+		Preferences.getInstance(context).mPreferences.edit().putString("sortMethod", "Position ASC").commit();
+		String order = "";
+		for (ShadyContactObject contact : contacts(context))
+			order += contact.getName() + ",";
+		assertEquals("Dan,Cid,Ann,Bob,", order);
+		Cursor positions = context.getContentResolver().query(ShadyContacts.CONTACT_URI, new String[] { "Position" }, null, null, "Position ASC");
+		for (int i = 0; positions.moveToNext(); i++)
+			assertEquals(i, positions.getInt(0));
+		positions.close();
+	}
+
+	/** A finger on a row's photo end, moved onto another row and lifted there. */
+	void drag(int fromRow, int toRow) {
 		int x = 10;
-		int from = list.getChildAt(0).getTop() + 5;
-		int to = list.getChildAt(2).getTop() + 5;
+		int from = list.getChildAt(fromRow).getTop() + 5;
+		int to = list.getChildAt(toRow).getTop() + 5;
 		long now = SystemClock.uptimeMillis();
 		for (int[] step : new int[][] { { MotionEvent.ACTION_DOWN, from }, { MotionEvent.ACTION_MOVE, to }, { MotionEvent.ACTION_UP, to } })
 			list.dispatchTouchEvent(MotionEvent.obtain(now, now, step[0], x, step[1], 0));
-		await(() -> names().equals("Bob,Cid,Ann"));
 	}
 
 	@Test
