@@ -102,6 +102,7 @@ public class RecentActivityAdapter extends BaseAdapter{
 	 */
 	private void getContactPhoto(final int contactId, final ShadyContactObject shadyContactObject, final ImageView photo) {
 		photo.setLayoutParams(new LinearLayout.LayoutParams((int)(45 * mScale), (int)(45 * mScale)));
+		photo.setTag(R.id.recent_activity_contact_photo, contactId);
         this.mExecutor.execute(new Runnable() {
             public void run() {
                 if (mThumbs.get(contactId) == null) {
@@ -136,6 +137,7 @@ public class RecentActivityAdapter extends BaseAdapter{
                 // main-looper handler.
                 mHandler.post(new Runnable() {
                     public void run() {
+                        if (!Integer.valueOf(contactId).equals(photo.getTag(R.id.recent_activity_contact_photo))) return;
                         photo.setImageBitmap(mThumbs.get(contactId));
     					if(mAnimate){
     			            photo.startAnimation(new InFromRightAnimation());
