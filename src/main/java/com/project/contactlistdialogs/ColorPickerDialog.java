@@ -20,8 +20,8 @@ import com.project.memoryerrorthreebase.helpers.Resources;
 public class ColorPickerDialog extends MyDialogFragment {
 
 	/**
-	 * The colour and key are held in static fields, not in arguments. Every call to newInstance
-	 * overwrites them for all instances, so only the most recent values are used.
+	 * The colour and key are passed in arguments and copied into static fields when the dialog is
+	 * built, so a recreated fragment restores the values it was created with.
 	 */
 	private static int mCurrentColor;
 	static String mPreference;
@@ -30,13 +30,23 @@ public class ColorPickerDialog extends MyDialogFragment {
 	public static ColorPickerDialog newInstance(int currentColor, String preference) {
 		mCurrentColor = currentColor;
 		mPreference = preference;
-		return new ColorPickerDialog();
+		ColorPickerDialog dialog = new ColorPickerDialog();
+		Bundle args = new Bundle();
+		args.putInt("currentColor", currentColor);
+		args.putString("preference", preference);
+		dialog.setArguments(args);
+		return dialog;
 	}
 
 	@Override
 	public Dialog onCreateDialog(Bundle savedInstanceState) {
 
 		mActivity = getActivity();
+		Bundle args = getArguments();
+		if (args != null) {
+			mCurrentColor = args.getInt("currentColor");
+			mPreference = args.getString("preference");
+		}
 		final ColorPickerAlertDialog colorPicker = new ColorPickerAlertDialog(mActivity, mCurrentColor);
 		colorPicker.setIcon(R.drawable.logo);
 
