@@ -22,10 +22,9 @@ public class ContactListDialog extends MyDialogFragment {
 
 	ArrayList mContacts = new ArrayList();
 	/**
-	 * The callback is static and set by newInstance, so it is shared by all instances and replaced
-	 * by the latest call.
+	 * Set per instance by newInstance; a dialog recreated by the system has no callback.
 	 */
-	static OnClick mOnClick;
+	OnClick mOnClick;
 
 	public static interface OnClick {
 		public void selectedContact(ShadyContactObject mContactClicked);
@@ -34,7 +33,7 @@ public class ContactListDialog extends MyDialogFragment {
 	public static ContactListDialog newInstance(OnClick onClick) {
 		ContactListDialog frag = new ContactListDialog();
 		Bundle args = new Bundle();
-		mOnClick = onClick;
+		frag.mOnClick = onClick;
 		frag.setArguments(args);
 		return frag;
 	}
@@ -63,7 +62,9 @@ public class ContactListDialog extends MyDialogFragment {
 				// The dialog is dismissed before the callback runs, so the callback can open
 				// another dialog without this one on top.
 				dialog.dismiss();
-				mOnClick.selectedContact((ShadyContactObject) mContacts.get(item));
+				if (mOnClick != null) {
+					mOnClick.selectedContact((ShadyContactObject) mContacts.get(item));
+				}
 			}
 		});
 		return alert_d.create();

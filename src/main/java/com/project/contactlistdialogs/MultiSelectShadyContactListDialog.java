@@ -27,17 +27,16 @@ public class MultiSelectShadyContactListDialog extends MyDialogFragment {
     }
 
     /**
-     * Static, so the most recent newInstance call wins for every instance, and a dialog recreated
-     * by the system reuses whichever callback was set last.
+     * Set per instance by newInstance; a dialog recreated by the system has no callback.
      */
-    static ShadyContactsCallback mShadyContactsCallback;
+    ShadyContactsCallback mShadyContactsCallback;
     ArrayList mShadyContacts = new ArrayList();
     ArrayList mSelectedShadyContact = new ArrayList();
     private ContactsArrayMaker mContactsHelper = new ContactsArrayMaker();
 
     public static MultiSelectShadyContactListDialog newInstance(ShadyContactsCallback shadyContactsCallback) {
-        mShadyContactsCallback = shadyContactsCallback;
         MultiSelectShadyContactListDialog f = new MultiSelectShadyContactListDialog();
+        f.mShadyContactsCallback = shadyContactsCallback;
         return f;
     }
 
@@ -75,7 +74,9 @@ public class MultiSelectShadyContactListDialog extends MyDialogFragment {
             public void onClick(DialogInterface dialog, int id) {
                 // The live selection list is passed, not a copy, so later changes on this dialog
                 // show up in what the receiver holds.
-                mShadyContactsCallback.selectedShadyContacts(mSelectedShadyContact);
+                if (mShadyContactsCallback != null) {
+                    mShadyContactsCallback.selectedShadyContacts(mSelectedShadyContact);
+                }
             }
         });
         builder.setNegativeButton(R.string.Cancel, null);
