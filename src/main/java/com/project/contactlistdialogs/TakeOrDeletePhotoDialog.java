@@ -67,8 +67,8 @@ public class TakeOrDeletePhotoDialog extends MyDialogFragment {
 		builder.setPositiveButton(Resources.getInstance(mActivity).res.getString(R.string.From_SD), new DialogInterface.OnClickListener() {
 			private void launchIntent() {
 				try {
-					Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.INTERNAL_CONTENT_URI);
-					intent.setDataAndType(MediaStore.Images.Media.INTERNAL_CONTENT_URI, "image/*");
+					Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
+					intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
 					// 21 is the request code the activity must match to receive the picked image.
 					mActivity.startActivityForResult(intent, 21);
 				} catch (ActivityNotFoundException e) {

@@ -84,9 +84,9 @@ public class Background extends MyDialogFragment {
 						mActivity.getContentResolver().update(ProviderHelper.ShadyContacts.CONTACT_URI,
 								mValues, "ContactId='" + mContactId + "'", null);
 						Intent image = new Intent(Intent.ACTION_PICK,
-								MediaStore.Images.Media.INTERNAL_CONTENT_URI);
+								MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
 						image.setDataAndType(
-								MediaStore.Images.Media.INTERNAL_CONTENT_URI,
+								MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
 								"image/*");
 						// Request code 14 must match the code checked in the activity's result
 						// handler.
