@@ -71,6 +71,10 @@ class BackupTask
 		    System.gc();
             Log.d("Backup", "Directory Path: " + dir.getAbsolutePath());
 			files = dir.listFiles();
+			if (files == null)
+			{
+			    continue;
+			}
 			// Progress is counted per directory: max and progressCount reset for each one, so the
 			// bar restarts.
 			service.max = files.length;
