@@ -206,6 +206,7 @@ public abstract class Messager extends BaseFragmentActivity implements View.OnCl
     public void onCreate(Bundle savedInstanceState) {
         // Any Throwable during setup, including an out-of-memory error, shows a toast and closes
         // the screen instead of leaving a half-built activity.
+        boolean baseCreated = false;
         try {
             forceOverflow();
             // Window features must be requested before setLayout supplies the content view, so
@@ -217,7 +218,11 @@ public abstract class Messager extends BaseFragmentActivity implements View.OnCl
             // The base class's onCreate runs only after the layout, listeners and action bar are
             // set up here, so any setup it does comes after all of these steps.
             super.onCreate(savedInstanceState);
+            baseCreated = true;
         } catch (final Throwable e) {
+            if (!baseCreated) {
+                super.onCreate(savedInstanceState);
+            }
             Resources r = Resources.getInstance(this);
             Toast.makeText(this, r.res.getString(R.string.Error_Please_Try_Again), Toast.LENGTH_SHORT).show();
             e.printStackTrace();
