@@ -246,6 +246,7 @@ public class RestoreService extends Service{
 			      bOut.close();
 		      }catch(Exception ex){
 		    	  ex.printStackTrace();
+		    	  throw ex instanceof IOException ? (IOException) ex : new IOException(ex);
 		      }
 		    }
 		}
