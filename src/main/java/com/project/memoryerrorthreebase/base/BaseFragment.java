@@ -1,5 +1,6 @@
 package com.project.memoryerrorthreebase.base;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -33,6 +34,7 @@ public class BaseFragment extends SherlockFragment
 	public void onCreate(Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
+		final Context appContext = getActivity().getApplicationContext();
 		// The handler is process-wide, so the last fragment or activity created replaces any
 		// handler installed before it.
 		Thread.setDefaultUncaughtExceptionHandler( //Install handler for all uncaught exceptions
@@ -41,8 +43,9 @@ public class BaseFragment extends SherlockFragment
 					public void uncaughtException(Thread thread, Throwable ex) {
 						Exception exception = new Exception(ex);
 						// getActivity() is null once the fragment is detached, so a crash after
-						// detaching cannot open the report screen.
-						popup(getActivity(), exception);
+						// detaching opens the report screen from the application context.
+						Context context = getActivity();
+						popup(context != null ? context : appContext, exception);
 						// Exits without calling the previous default handler, so the platform's
 						// own crash dialog and logging never run.
 						System.exit(0);
@@ -53,6 +56,8 @@ public class BaseFragment extends SherlockFragment
 	public void popup(Context context, Exception exception)
 	{
 		Intent i = new Intent(context, ExceptionHandler.class);
+		if (!(context instanceof Activity))
+			i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
 		  //Grab the stack trace from the exception and send a string over to the handler.
 		  Writer writer = new StringWriter();
