@@ -41,9 +41,9 @@ class CallLogDialogFragment$CallLogAdapter extends BaseAdapter {
 		this.fragment = fragment;
 		red_arrow = BitmapFactory.decodeResource(Resources.getInstance(fragment.mActivity).res, R.drawable.down_arrow);
 		green_arrow = BitmapFactory.decodeResource(Resources.getInstance(fragment.mActivity).res, R.drawable.up_arrow);
-		// 'h' gives 1-12 with AM/PM; 'k' gives 1-24, so midnight shows as 24:05.
+		// 'h' gives 1-12 with AM/PM; 'H' gives 0-23, so midnight shows as 0:05.
 		formatTwelve = new SimpleDateFormat("MMM d, h:mm a");
-		formatTwentyFour = new SimpleDateFormat("MMM d, k:mm");
+		formatTwentyFour = new SimpleDateFormat("MMM d, H:mm");
 	}
 
 	public int getCount() {

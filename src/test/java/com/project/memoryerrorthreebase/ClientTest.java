@@ -22,6 +22,7 @@ import android.provider.ContactsContract;
 import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.ViewConfiguration;
 import android.widget.TextView;
 
@@ -45,6 +46,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.Calendar;
+import java.util.GregorianCalendar;
 
 /**
  * The contact list's jobs, each run from the launcher: the Contacts page, its rows, their quick
@@ -119,7 +122,7 @@ public class ClientTest extends ContactListScreen {
 		for (int contactId : new int[] { ann, ann, bob }) {
 			ContentValues call = new ContentValues();
 			call.put("ContactId", contactId);
-			call.put("Time", 1000L);
+			call.put("Time", new GregorianCalendar(2026, Calendar.JANUARY, 5, 0, 30).getTimeInMillis());
 			call.put("Duration", 75);
 			call.put("Type", "incoming");
 			call.put("Cellphone", "5551234");
@@ -128,10 +131,15 @@ public class ClientTest extends ContactListScreen {
 		ContentValues flag = new ContentValues();
 		flag.put("NewCall", 1);
 		context.getContentResolver().update(ShadyContacts.CONTACT_URI, flag, null, null);
+		flag.put("HourFormat", 1);
+		context.getContentResolver().update(ShadyContacts.CONTACT_URI, flag, "ContactId=?", new String[] { String.valueOf(ann) });
 		launch("Ann,Bob");
 		tap(list.getChildAt(0), R.id.contact_quick_call_log);
 		final AlertDialog log = alert();
 		await(() -> log.getListView().getAdapter().getCount() == 2);
+		// Half past midnight in Ann's 24-hour format.
+		View row = log.getListView().getAdapter().getView(0, null, log.getListView());
+		assertTrue(((TextView) ((ViewGroup) row).getChildAt(1)).getText().toString().startsWith("Jan 5, 0:30\n"));
 		click(log, DialogInterface.BUTTON_NEUTRAL);
 		Cursor calls = context.getContentResolver().query(ShadyCalls.CALLS_URI, null, null, null, null);
 		assertEquals(1, calls.getCount());

@@ -54,7 +54,7 @@ public class CallLog extends BaseFragment {
 				if (view.getId() == android.R.id.text1) {
 					((TextView) view).setText(contact(contactId).getName());
 				} else {
-					String format = contact(contactId).getHourFormat() == 0 ? "MMM d, h:mm a" : "MMM d, k:mm";
+					String format = contact(contactId).getHourFormat() == 0 ? "MMM d, h:mm a" : "MMM d, H:mm";
 					int direction = "incoming".equals(cursor.getString(cursor.getColumnIndex("Type"))) ? R.string.Direction_Incoming : R.string.Direction_Outgoing;
 					((TextView) view).setText(Resources.getInstance(activity).res.getString(direction) + ", "
 							+ new SimpleDateFormat(format).format(new Date(cursor.getLong(column))));
