@@ -51,9 +51,18 @@ public class ExportMediaHelper {
 		Cursor cursor = null;
 		switch (type) {
 		case IMAGE:
-			mMediaUri = mContext.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
-			// The DATA column gives the file path the media scanner is pointed at.
-			cursor = mContext.getContentResolver().query(mMediaUri, new String[] {MediaStore.Images.Media.DATA}, null, null, null);
+			try{
+				mMediaUri = mContext.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+				// The DATA column gives the file path the media scanner is pointed at.
+				cursor = mContext.getContentResolver().query(mMediaUri, new String[] {MediaStore.Images.Media.DATA}, null, null, null);
+			}catch(NullPointerException e){
+				File dcim = new File(Environment.getExternalStorageDirectory() + "/dcim/image/");
+				dcim.mkdirs();
+
+				File file = new File(dcim, FormatPath.getName(path));
+				mMediaUri = Uri.fromFile(file);
+				pathName = file.getAbsolutePath();
+			}
 			break;
 		case VIDEO:
 			try{
