@@ -64,7 +64,7 @@ public class MessageCache {
 					public void run() {
 						try{
 						  	if(messageCount != null)
-						  		messageCount.setText(Resources.getInstance(messager).res.getString(R.string.count) + ": " + cursor.getCount());
+						  		messageCount.setText(Resources.getInstance(messager).res.getString(R.string.count) + ": " + tempArray.size());
 					        // Scroll to the bottom only when the new list is longer than the old,
 					        // meaning new messages arrived.
 					        boolean updateScroll = tempArray.size() > mSmsMessages.size();
