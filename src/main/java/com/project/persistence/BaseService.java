@@ -91,7 +91,8 @@ public abstract class BaseService extends Service {
 			extended.close();
 		}
 		NotificationCompat.Builder notification = new NotificationCompat.Builder(context);
-		notification.setSmallIcon(preferences.getBoolean("customNotificationIcon", true) ? getAvailableIcons(context)[icon - 1] : R.drawable.cni1);
+		Integer[] icons = getAvailableIcons(context);
+		notification.setSmallIcon(preferences.getBoolean("customNotificationIcon", true) && icon <= icons.length ? icons[icon - 1] : R.drawable.cni1);
 		String title = res.getString(R.string.Default_Shady_Notification_Title);
 		String text = res.getString(R.string.Default_Shady_Notification_Body);
 		if (preferences.getString("dummyText", "off").equals("on")) {

@@ -181,6 +181,12 @@ public class FilterServiceThreeTest {
 		context.getContentResolver().insert(ContactsExtended.CONTACTS_EXTENDED_URI, icon);
 		deliver("5551234567", "again");
 		assertEquals(R.drawable.cni5, notifications.getNotification(500000 + shady).getSmallIcon().getResId());
+
+		// A pack's icon, the pack gone since: the plain icon.
+		icon.put("notificationIcon", 52);
+		context.getContentResolver().update(ContactsExtended.CONTACTS_EXTENDED_URI, icon, null, null);
+		deliver("5551234567", "once more");
+		assertEquals(R.drawable.cni1, notifications.getNotification(500000 + shady).getSmallIcon().getResId());
 	}
 
 	@Test
