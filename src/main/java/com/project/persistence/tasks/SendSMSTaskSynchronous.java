@@ -98,6 +98,6 @@ public class SendSMSTaskSynchronous {
 	private PendingIntent deliveredIntent() {
 		Intent intent = new Intent(DELIVERED_ACTION).setClass(mContext, ReceivedSMSReceiver.class);
 		intent.putExtra("smsId", mMessage.getSmsId());
-		return PendingIntent.getBroadcast(mContext, mMessage.getSmsId().hashCode(), intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+		return PendingIntent.getBroadcast(mContext, mMessage.getSmsId().hashCode(), intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
 	}
 }
