@@ -26,8 +26,6 @@ import com.project.memoryerrorthreebase.helpers.SendEmojiCallback;
 import com.project.memoryerrorthreepaygbase.Dialogs.ShadyBucksOutDialog;
 import com.project.memoryerrorthreepaygbase.helpers.IntegerPerm;
 import com.project.memoryerrorthreepaygbase.helpers.NetworkHelper;
-import com.project.memoryerrorthreepaygbase.helpers.NetworkHelper$IsNetworkAvailable;
-import com.project.memoryerrorthreepaygbase.helpers.NetworkHelper$NetworkAvailable;
 import com.project.memoryerrorthreepaygbase.messagerhelpers.SendMessageButton;
 import com.tapjoy.TapjoyAwardPointsNotifier;
 import com.tapjoy.TapjoyConnect;
@@ -271,7 +269,7 @@ public abstract class Messager extends com.project.memoryerrorthreebase.Messager
 		
 		// The connectivity check is given 15000 ms. If offline it waits for CONNECTIVITY_CHANGE,
 		// and if online it re-fetches the total right away.
-		NetworkHelper$IsNetworkAvailable task = new NetworkHelper$IsNetworkAvailable(new NetworkHelper$NetworkAvailable(){
+		NetworkHelper.IsNetworkAvailable task = new NetworkHelper.IsNetworkAvailable(new NetworkHelper.NetworkAvailable(){
 			@Override
 			public void is(boolean isNetworkAvailable) {
 				// Without a connection, retry once connectivity changes

@@ -40,7 +40,7 @@ public class MessagerAdapter extends BaseAdapter{
 	private ShadyContactObject mShadyContact;
 
 	//Viewholder instance
-	private MessagerAdapter$ViewHolder mHolder;
+	private ViewHolder mHolder;
 
 	//Typeface
 	private Typeface mMessageTypeFace = null;
@@ -89,7 +89,7 @@ public class MessagerAdapter extends BaseAdapter{
 			//Check if layout exists
 			if (convertView != null) {
 				//If there are previous fields, reuse them for performance
-				mHolder = (MessagerAdapter$ViewHolder) convertView.getTag();
+				mHolder = (ViewHolder) convertView.getTag();
 			}
 			else{
 				//Check for theme
@@ -111,7 +111,7 @@ public class MessagerAdapter extends BaseAdapter{
 					}
 				}
 				//Init
-				mHolder = new MessagerAdapter$ViewHolder();
+				mHolder = new ViewHolder();
 
 				//MMS
 				mHolder.mms = (ImageView) convertView.findViewById(R.id.mms);
@@ -201,7 +201,7 @@ public class MessagerAdapter extends BaseAdapter{
 	 * small or tall by the notification_graphics preference. Other values leave the mark as it
 	 * was.
 	 */
-	private void processReports(Context context, MessagerAdapter$ViewHolder holder, int deliveryReport, int sentReport, int sentType, int deliveryType){
+	private void processReports(Context context, ViewHolder holder, int deliveryReport, int sentReport, int sentType, int deliveryType){
 		//Delivery Report
 		switch(deliveryReport){
 		case 0:
@@ -287,7 +287,7 @@ public class MessagerAdapter extends BaseAdapter{
 	}
 
 	//Process fake bubble for stock theme
-	private void stockTheme(MessagerAdapter$ViewHolder viewHolder, int position, String text, String cellNumber, int hour, String path, int background, int fontColor, Context context){
+	private void stockTheme(ViewHolder viewHolder, int position, String text, String cellNumber, int hour, String path, int background, int fontColor, Context context){
 		//Hide Notifiers
 		viewHolder.receivedNotifier.setVisibility(View.GONE);
 		// Theme 6 draws rows as plain text, so neither mark is shown.
@@ -370,4 +370,14 @@ public class MessagerAdapter extends BaseAdapter{
 		}
 	}
 
+	//Holds the views of a message row
+	static class ViewHolder{
+		/**
+		 * One instance per inflated row, stored as the row's tag for reuse.
+		 */
+		TextView sms;
+		ImageView mms;
+		ImageView receivedNotifier, sentNotifier;
+		LinearLayout row;
+	}
 }

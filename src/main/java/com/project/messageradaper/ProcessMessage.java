@@ -22,7 +22,7 @@ import java.util.Date;
 public class ProcessMessage {
 
 	public static void run(Messager mContext, int color_palete_code,
-			int text_size_pref, MessagerAdapter$ViewHolder holder, int theme, int skin,
+			int text_size_pref, MessagerAdapter.ViewHolder holder, int theme, int skin,
 			String body2, int profile, String ms, String imgPath, Long myNum,
 			int color, int ttd_mode) {
 
