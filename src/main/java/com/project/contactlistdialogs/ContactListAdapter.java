@@ -58,7 +58,7 @@ class ContactListAdapter extends BaseAdapter {
 
 	@Override
 	public Contact getItem(int position) {
-		return (Contact) dialog.mContacts.get(position);
+		return dialog.mContacts.get(position);
 	}
 
 	@Override

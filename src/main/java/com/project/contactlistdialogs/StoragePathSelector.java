@@ -92,7 +92,7 @@ public class StoragePathSelector extends DialogFragment {
 		final ArrayList mPaths = getPaths();
 		String[] array = new String[mPaths.size()];
 		for (int i = 0; i < mPaths.size(); i++) {
-			array[i] = (String) ((Pair<String, String>) mPaths.get(i)).first;
+			array[i] = ((Pair<String, String>) mPaths.get(i)).first;
 		}
 		// With no roots, a toast explains why, and the dialog is dismissed. The builder still gets
 		// an empty item list.
@@ -114,10 +114,10 @@ public class StoragePathSelector extends DialogFragment {
 				dismiss();
 				switch (mType) {
 				case BACKUP:
-					backupEverything((String) ((Pair<String, String>) mPaths.get(which)).second);
+					backupEverything(((Pair<String, String>) mPaths.get(which)).second);
 					break;
 				case RESTORE:
-					new ScanForShadyTwo(StoragePathSelector.this, (String) ((Pair<String, String>) mPaths.get(which)).second).execute();
+					new ScanForShadyTwo(StoragePathSelector.this, ((Pair<String, String>) mPaths.get(which)).second).execute();
 					break;
 				}
 			}

@@ -12,7 +12,6 @@ import android.widget.Toast;
 import com.project.classes.MyDialogFragment;
 import com.project.classes.SquareManager;
 import com.project.contactlisthelpers.ContactsCache;
-import com.project.contactlisthelpers.ShadyContactObject;
 import com.project.memoryerrorthreebase.R;
 import com.project.memoryerrorthreebase.base.BaseFragmentActivity;
 import com.project.memoryerrorthreebase.helpers.Resources;
@@ -54,7 +53,7 @@ public class TakeOrDeletePhotoDialog extends MyDialogFragment {
 				try {
 					// Thumbnails are stored as files named "thumbnail" followed by the contact id
 					// in the app files directory. For example, id 42 gives files/thumbnail42.
-					new File(mActivity.getFilesDir() + "/thumbnail" + ((ShadyContactObject) ContactsCache.sInstance.mShadyContacts.get(mPosition)).getContactId()).delete();
+					new File(mActivity.getFilesDir() + "/thumbnail" + ContactsCache.sInstance.mShadyContacts.get(mPosition).getContactId()).delete();
 					// The image cache is cleared so the deleted thumbnail is not shown from cache
 					// after the list refresh.
 					SquareManager.sInstance.sPicassoCache.clear();
@@ -78,7 +77,7 @@ public class TakeOrDeletePhotoDialog extends MyDialogFragment {
 			}
 
 			private void setContactToSavePhotoTo() {
-				mContactIdToModify = ((ShadyContactObject) ContactsCache.sInstance.mShadyContacts.get(mPosition)).getContactId();
+				mContactIdToModify = ContactsCache.sInstance.mShadyContacts.get(mPosition).getContactId();
 			}
 
 			@Override

@@ -806,7 +806,7 @@ public abstract class Main extends BaseFragmentActivity {
 				// A change is saved and reloaded only after the first callback has been skipped.
 				if(mInited){
 					SharedPreferences.Editor editor = Preferences.getInstance(Main.this).mPreferences.edit();
-					editor.putInt("recent_list_size", (int) spinner.getSelectedItemPosition());
+					editor.putInt("recent_list_size", spinner.getSelectedItemPosition());
 					editor.commit();
 					updateSlidingMenu();
 				}else{

@@ -119,7 +119,7 @@ public class SentSMSReceiver extends BroadcastReceiver {
 								stopServicePoller();
 							    mQueueProcessing = true;
 								while (true) {
-									SMSObject message = (SMSObject) SentSMSReceiver.mSMSQueue.poll();
+									SMSObject message = SentSMSReceiver.mSMSQueue.poll();
 									if (message == null) {
 										break;
 									}

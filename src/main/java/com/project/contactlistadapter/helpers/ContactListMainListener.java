@@ -22,11 +22,11 @@ public class ContactListMainListener implements AdapterView.OnItemClickListener,
 	 * the list rows.
 	 */
 	private void openContactMenuDialogSimple(int position){
-		ContactMenuDialog.newInstance((ShadyContactObject) ContactsCache.sInstance.mShadyContacts.get(position)).show(mActivity.getSupportFragmentManager(), ContactMenuDialog.class.getName());
+		ContactMenuDialog.newInstance(ContactsCache.sInstance.mShadyContacts.get(position)).show(mActivity.getSupportFragmentManager(), ContactMenuDialog.class.getName());
 	}
 	
 	private void openMessager(int position) throws ClassNotFoundException{
-		ShadyContactObject shadyContactObject = (ShadyContactObject) ContactsCache.sInstance.mShadyContacts.get(position);
+		ShadyContactObject shadyContactObject = ContactsCache.sInstance.mShadyContacts.get(position);
 		ClickHelper.text(mActivity, shadyContactObject);
 	}
 	

@@ -25,7 +25,7 @@ public class QuickCallListener implements View.OnClickListener, View.OnLongClick
 	
 	@Override
 	public void onClick(View v) {
-		ShadyContactObject shadyContactObject = (ShadyContactObject) ContactsCache.sInstance.mShadyContacts.get(mPosition);
+		ShadyContactObject shadyContactObject = ContactsCache.sInstance.mShadyContacts.get(mPosition);
 		ClickHelper.call(mActivity, shadyContactObject);
 	}
 

@@ -31,7 +31,7 @@ public class QuickCallLogListener implements View.OnClickListener, View.OnLongCl
             public void run() {
     			try{
     				if (mActivity != null && !mActivity.isFinishing()){
-    					ShadyContactObject shadyContactObject = (ShadyContactObject) ContactsCache.sInstance.mShadyContacts.get(mPosition);
+    					ShadyContactObject shadyContactObject = ContactsCache.sInstance.mShadyContacts.get(mPosition);
     					ClickHelper.callLog(mActivity, shadyContactObject);
     				}
     			}catch (Exception exception){

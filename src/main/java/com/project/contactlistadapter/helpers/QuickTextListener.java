@@ -30,7 +30,7 @@ public class QuickTextListener implements View.OnClickListener, View.OnLongClick
 		mHandler.postDelayed(new Runnable() {
             public void run() {
     			try{
-    				ShadyContactObject shadyContactObject = (ShadyContactObject) ContactsCache.sInstance.mShadyContacts.get(mPosition);
+    				ShadyContactObject shadyContactObject = ContactsCache.sInstance.mShadyContacts.get(mPosition);
     				ClickHelper.text(mActivity, shadyContactObject);
     			}catch (ClassNotFoundException exception){
     				exception.printStackTrace();
