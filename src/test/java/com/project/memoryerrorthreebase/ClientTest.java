@@ -50,7 +50,7 @@ import java.util.Calendar;
 import java.util.GregorianCalendar;
 
 /**
- * The contact list's jobs, each run from the launcher: the Contacts page, its rows, their quick
+ * What the contact list does, each run from the launcher: the Contacts page, its rows, their quick
  * buttons and the menu items Client and Main handle.
  */
 @RunWith(RobolectricTestRunner.class)

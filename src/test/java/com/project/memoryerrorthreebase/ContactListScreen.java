@@ -37,7 +37,7 @@ import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 /**
- * The launcher with its Contacts page, as a user reaches it, for the contact list's job tests.
+ * The launcher with its Contacts page, as a user reaches it, for the contact list's tests.
  */
 public abstract class ContactListScreen {
 	final Context context = RuntimeEnvironment.getApplication();
