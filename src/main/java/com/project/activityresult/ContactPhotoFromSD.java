@@ -1,5 +1,6 @@
 package com.project.activityresult;
 
+import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
@@ -96,7 +97,7 @@ public class ContactPhotoFromSD extends AsyncTask<Void, Boolean, Void> {
             }
             // The output file is opened only once the image is decoded, so a picked file that
             // does not decode keeps the old thumbnail.
-            BufferedOutputStream bos = new BufferedOutputStream(mActivity.openFileOutput("thumbnail" + mContactId, 0), 128);
+            BufferedOutputStream bos = new BufferedOutputStream(mActivity.openFileOutput("thumbnail" + mContactId, Context.MODE_PRIVATE), 128);
             // The thumbnail is 70 dp square; at density 2.0 that is 140 by 140 pixels.
             final float densityMultiplier = mActivity.getResources().getDisplayMetrics().density;
             boolean needToSaveThumbnail     = false;

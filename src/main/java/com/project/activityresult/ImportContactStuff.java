@@ -2,6 +2,7 @@ package com.project.activityresult;
 
 import android.content.ContentUris;
 import android.content.ContentValues;
+import android.content.Context;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -150,7 +151,7 @@ public class ImportContactStuff {
         try {
             Bitmap bitmap;
             int numOfTries = 0;
-            FileOutputStream fos = mActivity.openFileOutput("thumbnail" + mShadyContactId, 0);
+            FileOutputStream fos = mActivity.openFileOutput("thumbnail" + mShadyContactId, Context.MODE_PRIVATE);
             final float densityMultiplier = mActivity.getResources().getDisplayMetrics().density;
             BitmapFactory.Options options = new BitmapFactory.Options();
             options.inSampleSize = 1;

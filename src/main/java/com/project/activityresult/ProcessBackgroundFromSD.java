@@ -83,8 +83,8 @@ public class ProcessBackgroundFromSD {
         @SuppressWarnings("deprecation")
         final int displayWidth = display.getWidth();
         
-        // Opened with mode 0, so an existing file of that name is overwritten.
-        BufferedOutputStream bos = new BufferedOutputStream(context.openFileOutput(filename, 0), 128);
+        // Opened private, not appending, so an existing file of that name is overwritten.
+        BufferedOutputStream bos = new BufferedOutputStream(context.openFileOutput(filename, Context.MODE_PRIVATE), 128);
         
         boolean isBitmapStored = false;
         int numOfTries = 0;

@@ -13,6 +13,7 @@ import android.graphics.Color;
 import android.os.AsyncTask;
 import android.os.Build;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
@@ -245,12 +246,11 @@ public class CallLogDialogFragment extends MyDialogFragment {
 				this.holder.imageLeft = new ImageView(fragment.mActivity);
 				this.holder.imageRight = new ImageView(fragment.mActivity);
 				this.holder.text = new TextView(fragment.mActivity);
-				// 17 is Gravity.CENTER.
-				this.holder.text.setGravity(17);
+				this.holder.text.setGravity(Gravity.CENTER);
 				// Zero width with weight 1 lets the text take all space between the two arrows.
-				this.holder.text.setLayoutParams(new LinearLayout.LayoutParams(0, -2, 1.0F));
+				this.holder.text.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1.0F));
 				this.holder.text.setTextSize(14.0F);
-				((LinearLayout)convertView).setGravity(17);
+				((LinearLayout)convertView).setGravity(Gravity.CENTER);
 				((LinearLayout)convertView).addView(this.holder.imageLeft);
 				((LinearLayout)convertView).addView(this.holder.text);
 				((LinearLayout)convertView).addView(this.holder.imageRight);
@@ -293,7 +293,7 @@ public class CallLogDialogFragment extends MyDialogFragment {
 
 			// Text colour follows the platform's default dialog background: light text above API 11,
 			// dark text otherwise.
-			if (Build.VERSION.SDK_INT > 11) {
+			if (Build.VERSION.SDK_INT > Build.VERSION_CODES.HONEYCOMB) {
 				this.holder.text.setTextColor(Color.WHITE);
 			} else {
 				this.holder.text.setTextColor(Color.BLACK);

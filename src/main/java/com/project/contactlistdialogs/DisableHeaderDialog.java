@@ -75,7 +75,7 @@ public class DisableHeaderDialog extends DialogFragment {
 						dialog.dismiss();
 						// From API level 14 onwards the header cannot be hidden, so only a toast
 						// is shown and the preference is left unchanged.
-						if (Build.VERSION.SDK_INT >= 14) {
+						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
 							Toast.makeText(mActivity,mActivity.getResources().getString(R.string.not_possible_on_ics),Toast.LENGTH_SHORT).show();
 						}else {
 							boolean result = false;

@@ -55,7 +55,7 @@ class FontsAdapter extends ArrayAdapter {
 			
 			// Below API level 11 the other entries use black text and from 11 onwards white text,
 			// to stand out against the dialog background.
-			if (Build.VERSION.SDK_INT < 11)
+			if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB)
 				((TextView)v).setTextColor(Color.BLACK);
 			else
 				((TextView)v).setTextColor(Color.WHITE);

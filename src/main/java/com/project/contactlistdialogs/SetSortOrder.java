@@ -206,7 +206,7 @@ public class SetSortOrder extends MyDialogFragment {
 		text.setTextSize(16);
 
 		// Above API 11 the text is white, otherwise black.
-		if (Build.VERSION.SDK_INT > 11) {
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.HONEYCOMB) {
 		    text.setTextColor(Color.WHITE);	
 		} else {
 		    text.setTextColor(Color.BLACK);	

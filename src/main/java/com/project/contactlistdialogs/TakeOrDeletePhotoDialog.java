@@ -13,6 +13,7 @@ import com.project.classes.MyDialogFragment;
 import com.project.classes.SquareManager;
 import com.project.contactlisthelpers.ContactsCache;
 import com.project.memoryerrorthreebase.R;
+import com.project.memoryerrorthreebase.base.BaseFragment;
 import com.project.memoryerrorthreebase.base.BaseFragmentActivity;
 import com.project.memoryerrorthreebase.helpers.Resources;
 
@@ -68,8 +69,8 @@ public class TakeOrDeletePhotoDialog extends MyDialogFragment {
 				try {
 					Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
 					intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
-					// 21 is the request code the activity must match to receive the picked image.
-					mActivity.startActivityForResult(intent, 21);
+					// The request code the activity must match to receive the picked image.
+					mActivity.startActivityForResult(intent, BaseFragment.THUMB_FROM_SD);
 				} catch (ActivityNotFoundException e) {
 					Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.alensw.PicFolder"));
 					mActivity.startActivity(intent);

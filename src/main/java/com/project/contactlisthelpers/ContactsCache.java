@@ -79,8 +79,7 @@ public class ContactsCache {
 				});
 			}
 		};
-		// 10 is Thread.MAX_PRIORITY.
-		t.setPriority(10);
+		t.setPriority(Thread.MAX_PRIORITY);
 		t.start();
 	}
 	

@@ -140,7 +140,7 @@ public class Client extends BaseFragment
 			try
 			{
 				Intent intent = new Intent(Intent.ACTION_PICK).setType(Contacts.CONTENT_TYPE);
-				startActivityForResult(intent, 20);
+				startActivityForResult(intent, IMPORT_CONTACT);
 		    	Toast.makeText(mActivity, Resources.getInstance(mActivity.getApplicationContext()).res.getString(R.string.facebook_thumbs_will_not_import), Toast.LENGTH_SHORT).show();
 			}
 			catch (Exception e)
@@ -204,9 +204,9 @@ public class Client extends BaseFragment
         {
             Log.d("Client", "Activity Result");
             
-            // Acts only on a successful pick from newImportContact, which uses request code 20,
-            // and only when data was returned.
-            if (resultCode == Activity.RESULT_OK == true && requestCode == 20 && intent != null)
+            // Acts only on a successful pick from newImportContact, which uses request code
+            // IMPORT_CONTACT, and only when data was returned.
+            if (resultCode == Activity.RESULT_OK == true && requestCode == IMPORT_CONTACT && intent != null)
             {
             	Toast.makeText(mActivity, mActivity.getResources().getString(R.string.Importing_Contact_Info), Toast.LENGTH_SHORT).show();
                 // The import runs off the main thread; mHandler lets ImportContactStuff post back

@@ -58,6 +58,7 @@ import com.project.contactlistdialogs.StartingPopups;
 import com.project.contactlistdialogs.SwapPressDialog;
 import com.project.contactlistdialogs.Transitions;
 import com.project.contactlisthelpers.ShadyContactObject;
+import com.project.memoryerrorthreebase.base.BaseFragment;
 import com.project.memoryerrorthreebase.base.BaseFragmentActivity;
 import com.project.memoryerrorthreebase.helpers.DefaultContactValuesHelper;
 import com.project.memoryerrorthreebase.helpers.Preferences;
@@ -318,8 +319,8 @@ public abstract class Main extends BaseFragmentActivity {
 	protected void onActivityResult(int requestCode, int resultCode, final Intent data) {
 		
 		if(resultCode == RESULT_OK) {
-			// Request 21 returns a picked contact photo. A null data intent is ignored.
-			if(requestCode == 21) {
+			// A picked contact photo. A null data intent is ignored.
+			if(requestCode == BaseFragment.THUMB_FROM_SD) {
 				if(data != null) {
 					new ContactPhotoFromSD(this, data).execute();
 				} 
@@ -327,10 +328,10 @@ public abstract class Main extends BaseFragmentActivity {
 		}
 		
 		if(resultCode == Activity.RESULT_OK) {
-			// Request 24 returns a picked background image. Decoding and saving run on a worker
+			// A picked background image. Decoding and saving run on a worker
 			// thread. The result is posted back through a Handler built here, on the main thread,
 			// so processBackground touches the view on the UI thread.
-			if(requestCode == 24) {
+			if(requestCode == BaseFragment.GET_CONTACT_LIST_BACKGROUND) {
 				Toast.makeText(this, Resources.getInstance(this).res.getString(R.string.generating_background), Toast.LENGTH_LONG).show();
 				
 			      final Handler handler = new Handler();
@@ -433,7 +434,7 @@ public abstract class Main extends BaseFragmentActivity {
 	@Override 
 	public boolean onKeyUp(int keyCode, KeyEvent event) {	
 		// Below API 11 the hardware menu key opens the overflow menu on key-up.
-		if (Build.VERSION.SDK_INT < 11) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
 	        if (event.getAction() == KeyEvent.ACTION_UP) {
 	            if(keyCode == KeyEvent.KEYCODE_MENU) {
 	                this.openOptionsMenu();

@@ -62,9 +62,9 @@ class MainSettings$dummyCheckListener
                 j++;
             } while (true);
             mainSettings.dummyCheck.invalidate();
-            // The row must be visible (0 is View.VISIBLE) before slideIn starts, or the animation
-            // would run on a hidden view.
-            mainSettings.dummyTextRow.setVisibility(0);
+            // The row must be visible before slideIn starts, or the animation would run on a
+            // hidden view.
+            mainSettings.dummyTextRow.setVisibility(View.VISIBLE);
             mainSettings.dummyTextRow.startAnimation(Animations.slideIn());
         }
     }

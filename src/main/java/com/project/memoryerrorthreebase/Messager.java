@@ -250,9 +250,8 @@ public abstract class Messager extends BaseFragmentActivity implements View.OnCl
     @Override
     public boolean onKeyUp(int keyCode, KeyEvent event) {
         boolean consumed = false;
-        // Key code 82 with action 1 is the Menu key being released; before API 11 this opens the
-        // options menu by hand.
-        if (android.os.Build.VERSION.SDK_INT < 11 && event.getAction()==1 && keyCode==82) {
+        // The Menu key being released; before API 11 this opens the options menu by hand.
+        if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.HONEYCOMB && event.getAction()==KeyEvent.ACTION_UP && keyCode==KeyEvent.KEYCODE_MENU) {
             this.openOptionsMenu();
             consumed = true;
         } else {

@@ -52,7 +52,7 @@ class StockNotificationsSuppressionCheckListener implements View.OnClickListener
 
             // API level 8 is Android 2.2. On any other level nothing is saved, and only a toast
             // and an explanation dialog are shown.
-            if (Build.VERSION.SDK_INT == 8) {
+            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.FROYO) {
 
                 callFilters.stockNotificationsSuppressionCheck.setBackgroundResource(R.drawable.green);
 

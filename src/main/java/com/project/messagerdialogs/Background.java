@@ -88,9 +88,9 @@ public class Background extends MyDialogFragment {
 						image.setDataAndType(
 								MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
 								"image/*");
-						// Request code 14 must match the code checked in the activity's result
+						// The request code must match the one checked in the activity's result
 						// handler.
-						mActivity.startActivityForResult(image, 14);
+						mActivity.startActivityForResult(image, Messager.BACKGROUND);
 					} catch (ActivityNotFoundException e) {
 						// If no picker app exists, the store page for a gallery app opens instead.
 						Intent i = new Intent(

@@ -62,7 +62,7 @@ class FontsAdapter extends ArrayAdapter {
 		}else{
 			// Above API 11 the dialog background is taken to be dark, so white text is used. Older
 			// versions get black.
-			if (Build.VERSION.SDK_INT > 11) { 
+			if (Build.VERSION.SDK_INT > Build.VERSION_CODES.HONEYCOMB) { 
 				((TextView)view).setTextColor(Color.WHITE);
 			}else{
 				((TextView)view).setTextColor(Color.BLACK);

@@ -130,7 +130,7 @@ public class SMSHelper {
     	{
 	    	// Above API 11 the task uses the thread pool, so several sends can run in parallel
 	    	// rather than queueing on the serial default executor.
-	    	if (Build.VERSION.SDK_INT > 11)
+	    	if (Build.VERSION.SDK_INT > Build.VERSION_CODES.HONEYCOMB)
 	    		new SendSMSTaskASynchronous(context, object).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
 	    	else
 	    		new SendSMSTaskASynchronous(context, object).execute();

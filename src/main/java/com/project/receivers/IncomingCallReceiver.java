@@ -63,7 +63,7 @@ public class IncomingCallReceiver extends BroadcastReceiver {
 	 */
 	public static void primeCallMaskAndTMandCR(Context context) {
 		sCallMask = Preferences.getInstance(context).mPreferences.getString("custom_call_mask", Resources.getInstance(context).res.getString(R.string.cheese_please));
-		if (Build.VERSION.SDK_INT >= 21) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			sTM = (TelecomManager) context.getApplicationContext().getSystemService(Context.TELECOM_SERVICE);
 		}
 		sCR = context.getApplicationContext().getContentResolver();
@@ -201,7 +201,7 @@ public class IncomingCallReceiver extends BroadcastReceiver {
 		// root options press the call and end keys through su instead: answer and hang up for the
 		// blocker, hang up for send to voicemail.
 		if (preferences.getBoolean("endCall", false)) {
-			if (Build.VERSION.SDK_INT >= 28 && sTM != null) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && sTM != null) {
 				sTM.acceptRingingCall();
 				sTM.endCall();
 			}
