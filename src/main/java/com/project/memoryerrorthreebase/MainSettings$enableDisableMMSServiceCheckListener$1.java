@@ -23,8 +23,8 @@ class MainSettings$enableDisableMMSServiceCheckListener$1
   @Override
   public void onClick(DialogInterface dialoginterface, int i)
   {
-    this.checkListener.this$0.enableDisableMMSServiceCheck.setBackgroundResource(R.drawable.red);
-    this.checkListener.this$0.enableDisableMMSServiceText.setText(Resources.getInstance(this.checkListener.this$0.mContext).res.getString(R.string.MMS_Service_Filtering_Disabled));
+    this.checkListener.mainSettings.enableDisableMMSServiceCheck.setBackgroundResource(R.drawable.red);
+    this.checkListener.mainSettings.enableDisableMMSServiceText.setText(Resources.getInstance(this.checkListener.mainSettings.mContext).res.getString(R.string.MMS_Service_Filtering_Disabled));
     // Makes the same bounded retry as the other listeners: at most five commits, stopping at the
     // first success.
     int attempts = 0;
@@ -32,13 +32,13 @@ class MainSettings$enableDisableMMSServiceCheckListener$1
     // Retry the commit up to five times until it succeeds
     while ((!committed) && (attempts < 5))
     {
-      SharedPreferences.Editor editor = Preferences.getInstance(this.checkListener.this$0.mContext).mPreferences.edit();
+      SharedPreferences.Editor editor = Preferences.getInstance(this.checkListener.mainSettings.mContext).mPreferences.edit();
       editor.putBoolean("enableDisableMMSService", false);
       committed = editor.commit();
       attempts += 1;
     }
     // The redraw happens even if every commit failed, so the row can show red while storage still
     // holds true.
-    this.checkListener.this$0.enableDisableMMSServiceCheck.invalidate();
+    this.checkListener.mainSettings.enableDisableMMSServiceCheck.invalidate();
   }
 }

@@ -13,48 +13,48 @@ import com.project.memoryerrorthreebase.helpers.Resources;
  * "on"; turning it off goes through a confirmation dialog.
  */
 class MainSettings$enableDisableMMSServiceCheckListener implements View.OnClickListener {
-    final /* synthetic */ MainSettings this$0;
+    final MainSettings mainSettings;
 
     MainSettings$enableDisableMMSServiceCheckListener(MainSettings mainSettings) {
-        this.this$0 = mainSettings;
+        this.mainSettings = mainSettings;
     }
 
     public void onClick(View view) {
         int numOfTries = 0;
         // The preference defaults to true, so a missing key counts as enabled and the click opens
         // the disable warning.
-        if (!Preferences.getInstance(this.this$0.mContext).mPreferences.getBoolean("enableDisableMMSService", true)) {
-            String enableDisableString = Preferences.getInstance(this.this$0.mContext).mPreferences.getString("enableDisable", "on");
+        if (!Preferences.getInstance(this.mainSettings.mContext).mPreferences.getBoolean("enableDisableMMSService", true)) {
+            String enableDisableString = Preferences.getInstance(this.mainSettings.mContext).mPreferences.getString("enableDisable", "on");
             // Enabling is allowed only while "enableDisable" reads "on", and it defaults to "on"
             // when absent. Any other value shows a toast and leaves the preference unchanged.
             if (enableDisableString.equals("on")) {
                 // The view is set green and its text changed before the write, so the screen can
                 // show enabled even if all five commits fail.
-                this.this$0.enableDisableMMSServiceCheck.setBackgroundResource(R.drawable.green);
-                this.this$0.enableDisableMMSServiceText.setText(Resources.getInstance(this.this$0.mContext).res.getString(R.string.MMS_Service_Filtering_Enabled));
+                this.mainSettings.enableDisableMMSServiceCheck.setBackgroundResource(R.drawable.green);
+                this.mainSettings.enableDisableMMSServiceText.setText(Resources.getInstance(this.mainSettings.mContext).res.getString(R.string.MMS_Service_Filtering_Enabled));
                 boolean done = false;
                 // commit() returns false when the write fails, so it is retried up to 5 times.
                 // After five failures the loop gives up without reporting anything.
                 while (!done && numOfTries < 5) {
-                    SharedPreferences.Editor e = Preferences.getInstance(this.this$0.mContext).mPreferences.edit();
+                    SharedPreferences.Editor e = Preferences.getInstance(this.mainSettings.mContext).mPreferences.edit();
                     e.putBoolean("enableDisableMMSService", true);
                     done = e.commit();
                     numOfTries++;
                 }
-                this.this$0.enableDisableMMSServiceCheck.invalidate();
+                this.mainSettings.enableDisableMMSServiceCheck.invalidate();
                 return;
             }
-            Toast.makeText(this.this$0.mContext, Resources.getInstance(this.this$0.mContext).res.getString(R.string.please_enable_sms_mms_first), 0).show();
+            Toast.makeText(this.mainSettings.mContext, Resources.getInstance(this.mainSettings.mContext).res.getString(R.string.please_enable_sms_mms_first), 0).show();
             return;
         }
         // Disabling is not written here. The two dialog listeners receive this listener and decide
         // what happens on Continue or Cancel.
-        AlertDialog.Builder ad = new AlertDialog.Builder(this.this$0.mContext);
+        AlertDialog.Builder ad = new AlertDialog.Builder(this.mainSettings.mContext);
         ad.setIcon(R.drawable.logo);
-        ad.setTitle(Resources.getInstance(this.this$0.mContext).res.getString(R.string.Warning));
-        ad.setMessage(Resources.getInstance(this.this$0.mContext).res.getString(R.string.Disable_MMS_Service_Warning));
-        ad.setPositiveButton(Resources.getInstance(this.this$0.mContext).res.getString(R.string.Continue), new MainSettings$enableDisableMMSServiceCheckListener$1(this));
-        ad.setNegativeButton(Resources.getInstance(this.this$0.mContext).res.getString(R.string.Cancel), new MainSettings$enableDisableMMSServiceCheckListener$2(this));
+        ad.setTitle(Resources.getInstance(this.mainSettings.mContext).res.getString(R.string.Warning));
+        ad.setMessage(Resources.getInstance(this.mainSettings.mContext).res.getString(R.string.Disable_MMS_Service_Warning));
+        ad.setPositiveButton(Resources.getInstance(this.mainSettings.mContext).res.getString(R.string.Continue), new MainSettings$enableDisableMMSServiceCheckListener$1(this));
+        ad.setNegativeButton(Resources.getInstance(this.mainSettings.mContext).res.getString(R.string.Cancel), new MainSettings$enableDisableMMSServiceCheckListener$2(this));
         ad.show();
     }
 }

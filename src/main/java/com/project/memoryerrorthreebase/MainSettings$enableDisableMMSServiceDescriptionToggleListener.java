@@ -10,15 +10,15 @@ import com.project.memoryerrorthreebase.helpers.Animations;
  * expand/collapse helper.
  */
 class MainSettings$enableDisableMMSServiceDescriptionToggleListener implements View.OnClickListener {
-    final /* synthetic */ MainSettings this$0;
+    final MainSettings mainSettings;
 
     MainSettings$enableDisableMMSServiceDescriptionToggleListener(MainSettings mainSettings) {
-        this.this$0 = mainSettings;
+        this.mainSettings = mainSettings;
     }
 
     public void onClick(View view) {
         // The row is looked up on each click, so the layout must contain this id as a
         // LinearLayout, or the cast fails.
-        Animations.processDescriptionRow(this.this$0.enableDisableMMSServiceDescriptionToggle, (LinearLayout) this.this$0.mContext.findViewById(R.id.enable_disable_mms_service_description_row));
+        Animations.processDescriptionRow(this.mainSettings.enableDisableMMSServiceDescriptionToggle, (LinearLayout) this.mainSettings.mContext.findViewById(R.id.enable_disable_mms_service_description_row));
     }
 }

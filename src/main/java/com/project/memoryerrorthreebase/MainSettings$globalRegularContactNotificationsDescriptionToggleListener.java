@@ -10,14 +10,14 @@ import com.project.memoryerrorthreebase.helpers.Animations;
  * row to the shared expand/collapse helper.
  */
 class MainSettings$globalRegularContactNotificationsDescriptionToggleListener implements View.OnClickListener {
-    final /* synthetic */ MainSettings this$0;
+    final MainSettings mainSettings;
 
     MainSettings$globalRegularContactNotificationsDescriptionToggleListener(MainSettings mainSettings) {
-        this.this$0 = mainSettings;
+        this.mainSettings = mainSettings;
     }
 
     public void onClick(View view) {
         // The row id must resolve to a LinearLayout in the current layout, or this cast fails.
-        Animations.processDescriptionRow(this.this$0.globalRegularContactNotificationsDescriptionToggle, (LinearLayout) this.this$0.mContext.findViewById(R.id.global_regular_contact_notifications_description_row));
+        Animations.processDescriptionRow(this.mainSettings.globalRegularContactNotificationsDescriptionToggle, (LinearLayout) this.mainSettings.mContext.findViewById(R.id.global_regular_contact_notifications_description_row));
     }
 }

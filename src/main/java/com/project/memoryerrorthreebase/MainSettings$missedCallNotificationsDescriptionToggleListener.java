@@ -10,14 +10,14 @@ import com.project.memoryerrorthreebase.helpers.Animations;
  * shared expand/collapse helper.
  */
 class MainSettings$missedCallNotificationsDescriptionToggleListener implements View.OnClickListener {
-    final /* synthetic */ MainSettings this$0;
+    final MainSettings mainSettings;
 
     MainSettings$missedCallNotificationsDescriptionToggleListener(MainSettings mainSettings) {
-        this.this$0 = mainSettings;
+        this.mainSettings = mainSettings;
     }
 
     public void onClick(View view) {
         // The row is found by id on every click and must be a LinearLayout in this layout.
-        Animations.processDescriptionRow(this.this$0.missedCallNotificationsDescriptionToggle, (LinearLayout) this.this$0.mContext.findViewById(R.id.missed_call_notifications_description_row));
+        Animations.processDescriptionRow(this.mainSettings.missedCallNotificationsDescriptionToggle, (LinearLayout) this.mainSettings.mContext.findViewById(R.id.missed_call_notifications_description_row));
     }
 }

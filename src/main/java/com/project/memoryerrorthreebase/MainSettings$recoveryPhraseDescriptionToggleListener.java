@@ -10,14 +10,14 @@ import com.project.memoryerrorthreebase.helpers.Animations;
  * expand/collapse helper.
  */
 class MainSettings$recoveryPhraseDescriptionToggleListener implements View.OnClickListener {
-    final /* synthetic */ MainSettings this$0;
+    final MainSettings mainSettings;
 
     MainSettings$recoveryPhraseDescriptionToggleListener(MainSettings mainSettings) {
-        this.this$0 = mainSettings;
+        this.mainSettings = mainSettings;
     }
 
     public void onClick(View view) {
         // The row id must exist in the layout as a LinearLayout, or the cast fails.
-        Animations.processDescriptionRow(this.this$0.recoveryPhraseDescriptionToggle, (LinearLayout) this.this$0.mContext.findViewById(R.id.recovery_phrase_description_row));
+        Animations.processDescriptionRow(this.mainSettings.recoveryPhraseDescriptionToggle, (LinearLayout) this.mainSettings.mContext.findViewById(R.id.recovery_phrase_description_row));
     }
 }

@@ -11,46 +11,46 @@ import com.project.memoryerrorthreebase.helpers.Resources;
  * colour and text.
  */
 class MainSettings$regularContactNotificationsSoundCheckListener implements View.OnClickListener {
-    final /* synthetic */ MainSettings this$0;
+    final MainSettings mainSettings;
 
     MainSettings$regularContactNotificationsSoundCheckListener(MainSettings mainSettings) {
-        this.this$0 = mainSettings;
+        this.mainSettings = mainSettings;
     }
 
     public void onClick(View view) {
         int numOfTries;
         boolean done;
-        SharedPreferences.Editor localEditor;
+        SharedPreferences.Editor editor;
         // The default is true, so with no stored value sound counts as on and the first click
         // turns it off.
-        if (Preferences.getInstance(this.this$0.mContext).mPreferences.getBoolean("globalSounds", true)) {
+        if (Preferences.getInstance(this.mainSettings.mContext).mPreferences.getBoolean("globalSounds", true)) {
             // The indicator is changed before the commit. If all five commits fail, the screen
             // shows a value that was never saved.
-            this.this$0.regularContactNotificationsSoundCheck.setBackgroundResource(R.drawable.red);
-            this.this$0.regularContactNotificationsSoundText.setText(Resources.getInstance(this.this$0.mContext).res.getString(R.string.Regular_Contact_Notifications_Sound_Alert_Off));
+            this.mainSettings.regularContactNotificationsSoundCheck.setBackgroundResource(R.drawable.red);
+            this.mainSettings.regularContactNotificationsSoundText.setText(Resources.getInstance(this.mainSettings.mContext).res.getString(R.string.Regular_Contact_Notifications_Sound_Alert_Off));
             numOfTries = 0;
             done = false;
             // Repeats the write while commit() returns false, for a maximum of 5 tries, then gives
             // up silently.
             while (!done && numOfTries < 5) {
-                localEditor = Preferences.getInstance(this.this$0.mContext).mPreferences.edit();
-                localEditor.putBoolean("globalSounds", false);
-                done = localEditor.commit();
+                editor = Preferences.getInstance(this.mainSettings.mContext).mPreferences.edit();
+                editor.putBoolean("globalSounds", false);
+                done = editor.commit();
                 numOfTries++;
             }
-            this.this$0.regularContactNotificationsSoundCheck.invalidate();
+            this.mainSettings.regularContactNotificationsSoundCheck.invalidate();
             return;
         }
-        this.this$0.regularContactNotificationsSoundCheck.setBackgroundResource(R.drawable.green);
-        this.this$0.regularContactNotificationsSoundText.setText(Resources.getInstance(this.this$0.mContext).res.getString(R.string.Regular_Contact_Notifications_Sound_Alert_On));
+        this.mainSettings.regularContactNotificationsSoundCheck.setBackgroundResource(R.drawable.green);
+        this.mainSettings.regularContactNotificationsSoundText.setText(Resources.getInstance(this.mainSettings.mContext).res.getString(R.string.Regular_Contact_Notifications_Sound_Alert_On));
         numOfTries = 0;
         done = false;
         while (!done && numOfTries < 5) {
-            localEditor = Preferences.getInstance(this.this$0.mContext).mPreferences.edit();
-            localEditor.putBoolean("globalSounds", true);
-            done = localEditor.commit();
+            editor = Preferences.getInstance(this.mainSettings.mContext).mPreferences.edit();
+            editor.putBoolean("globalSounds", true);
+            done = editor.commit();
             numOfTries++;
         }
-        this.this$0.regularContactNotificationsSoundCheck.invalidate();
+        this.mainSettings.regularContactNotificationsSoundCheck.invalidate();
     }
 }

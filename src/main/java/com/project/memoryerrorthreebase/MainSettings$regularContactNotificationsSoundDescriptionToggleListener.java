@@ -10,14 +10,14 @@ import com.project.memoryerrorthreebase.helpers.Animations;
  * expand/collapse helper.
  */
 class MainSettings$regularContactNotificationsSoundDescriptionToggleListener implements View.OnClickListener {
-    final /* synthetic */ MainSettings this$0;
+    final MainSettings mainSettings;
 
     MainSettings$regularContactNotificationsSoundDescriptionToggleListener(MainSettings mainSettings) {
-        this.this$0 = mainSettings;
+        this.mainSettings = mainSettings;
     }
 
     public void onClick(View view) {
         // The view with this row id must be a LinearLayout, since it is cast without a check.
-        Animations.processDescriptionRow(this.this$0.regularContactNotificationsSoundDescriptionToggle, (LinearLayout) this.this$0.mContext.findViewById(R.id.regular_contact_notifications_sound_description_row));
+        Animations.processDescriptionRow(this.mainSettings.regularContactNotificationsSoundDescriptionToggle, (LinearLayout) this.mainSettings.mContext.findViewById(R.id.regular_contact_notifications_sound_description_row));
     }
 }

@@ -11,46 +11,46 @@ import com.project.memoryerrorthreebase.helpers.Resources;
  * indicator colour and text.
  */
 class MainSettings$regularContactNotificationsVibrationCheckListener implements View.OnClickListener {
-    final /* synthetic */ MainSettings this$0;
+    final MainSettings mainSettings;
 
     MainSettings$regularContactNotificationsVibrationCheckListener(MainSettings mainSettings) {
-        this.this$0 = mainSettings;
+        this.mainSettings = mainSettings;
     }
 
     public void onClick(View view) {
         int numOfTries;
         boolean done;
-        SharedPreferences.Editor localEditor;
+        SharedPreferences.Editor editor;
         // The default is true, so a missing key means vibration is on and the first click switches
         // it off.
-        if (Preferences.getInstance(this.this$0.mContext).mPreferences.getBoolean("globalVibration", true)) {
+        if (Preferences.getInstance(this.mainSettings.mContext).mPreferences.getBoolean("globalVibration", true)) {
             // The indicator is updated before saving. If every commit fails, the stored value
             // stays as it was while the screen shows the change.
-            this.this$0.regularContactNotificationsVibrationCheck.setBackgroundResource(R.drawable.red);
-            this.this$0.regularContactNotificationsVibrationText.setText(Resources.getInstance(this.this$0.mContext).res.getString(R.string.Regular_Contact_Notifications_Vibrations_Alert_Off));
+            this.mainSettings.regularContactNotificationsVibrationCheck.setBackgroundResource(R.drawable.red);
+            this.mainSettings.regularContactNotificationsVibrationText.setText(Resources.getInstance(this.mainSettings.mContext).res.getString(R.string.Regular_Contact_Notifications_Vibrations_Alert_Off));
             numOfTries = 0;
             done = false;
             // commit() reports failure by returning false, so the write is tried up to 5 times. A
             // last failure is not surfaced.
             while (!done && numOfTries < 5) {
-                localEditor = Preferences.getInstance(this.this$0.mContext).mPreferences.edit();
-                localEditor.putBoolean("globalVibration", false);
-                done = localEditor.commit();
+                editor = Preferences.getInstance(this.mainSettings.mContext).mPreferences.edit();
+                editor.putBoolean("globalVibration", false);
+                done = editor.commit();
                 numOfTries++;
             }
-            this.this$0.regularContactNotificationsVibrationCheck.invalidate();
+            this.mainSettings.regularContactNotificationsVibrationCheck.invalidate();
             return;
         }
-        this.this$0.regularContactNotificationsVibrationCheck.setBackgroundResource(R.drawable.green);
-        this.this$0.regularContactNotificationsVibrationText.setText(Resources.getInstance(this.this$0.mContext).res.getString(R.string.Regular_Contact_Notifications_Vibrations_Alert_On));
+        this.mainSettings.regularContactNotificationsVibrationCheck.setBackgroundResource(R.drawable.green);
+        this.mainSettings.regularContactNotificationsVibrationText.setText(Resources.getInstance(this.mainSettings.mContext).res.getString(R.string.Regular_Contact_Notifications_Vibrations_Alert_On));
         numOfTries = 0;
         done = false;
         while (!done && numOfTries < 5) {
-            localEditor = Preferences.getInstance(this.this$0.mContext).mPreferences.edit();
-            localEditor.putBoolean("globalVibration", true);
-            done = localEditor.commit();
+            editor = Preferences.getInstance(this.mainSettings.mContext).mPreferences.edit();
+            editor.putBoolean("globalVibration", true);
+            done = editor.commit();
             numOfTries++;
         }
-        this.this$0.regularContactNotificationsVibrationCheck.invalidate();
+        this.mainSettings.regularContactNotificationsVibrationCheck.invalidate();
     }
 }

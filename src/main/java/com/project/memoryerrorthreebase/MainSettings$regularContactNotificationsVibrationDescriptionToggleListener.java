@@ -10,15 +10,15 @@ import com.project.memoryerrorthreebase.helpers.Animations;
  * shared expand/collapse helper.
  */
 class MainSettings$regularContactNotificationsVibrationDescriptionToggleListener implements View.OnClickListener {
-    final /* synthetic */ MainSettings this$0;
+    final MainSettings mainSettings;
 
     MainSettings$regularContactNotificationsVibrationDescriptionToggleListener(MainSettings mainSettings) {
-        this.this$0 = mainSettings;
+        this.mainSettings = mainSettings;
     }
 
     public void onClick(View view) {
         // The row is looked up on each click and cast to LinearLayout, so the layout must provide
         // one under this id.
-        Animations.processDescriptionRow(this.this$0.regularContactNotificationsVibrationDescriptionToggle, (LinearLayout) this.this$0.mContext.findViewById(R.id.regular_contact_notifications_vibration_description_row));
+        Animations.processDescriptionRow(this.mainSettings.regularContactNotificationsVibrationDescriptionToggle, (LinearLayout) this.mainSettings.mContext.findViewById(R.id.regular_contact_notifications_vibration_description_row));
     }
 }

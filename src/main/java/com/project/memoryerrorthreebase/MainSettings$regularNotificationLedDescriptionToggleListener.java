@@ -10,14 +10,14 @@ import com.project.memoryerrorthreebase.helpers.Animations;
  * shared expand/collapse helper.
  */
 class MainSettings$regularNotificationLedDescriptionToggleListener implements View.OnClickListener {
-    final /* synthetic */ MainSettings this$0;
+    final MainSettings mainSettings;
 
     MainSettings$regularNotificationLedDescriptionToggleListener(MainSettings mainSettings) {
-        this.this$0 = mainSettings;
+        this.mainSettings = mainSettings;
     }
 
     public void onClick(View view) {
         // The row must exist as a LinearLayout under this id, or the cast fails.
-        Animations.processDescriptionRow(this.this$0.regularNotificationLedDescriptionToggle, (LinearLayout) this.this$0.mContext.findViewById(R.id.regular_notification_led_description_row));
+        Animations.processDescriptionRow(this.mainSettings.regularNotificationLedDescriptionToggle, (LinearLayout) this.mainSettings.mContext.findViewById(R.id.regular_notification_led_description_row));
     }
 }

@@ -10,10 +10,10 @@ import com.project.memoryerrorthreebase.helpers.Resources;
  * Flips "serviceCenterTime" on each click and updates the indicator colour and text.
  */
 class MainSettings$serviceCenterTimeCheckListener implements View.OnClickListener {
-    final /* synthetic */ MainSettings this$0;
+    final MainSettings mainSettings;
 
     MainSettings$serviceCenterTimeCheckListener(MainSettings mainSettings) {
-        this.this$0 = mainSettings;
+        this.mainSettings = mainSettings;
     }
 
     public void onClick(View v) {
@@ -22,34 +22,34 @@ class MainSettings$serviceCenterTimeCheckListener implements View.OnClickListene
         SharedPreferences.Editor e;
         // Unlike the other toggles, this one defaults to false. An unset key reads as disabled, so
         // the first click enables it.
-        if (Preferences.getInstance(this.this$0.mContext).mPreferences.getBoolean("serviceCenterTime", false)) {
+        if (Preferences.getInstance(this.mainSettings.mContext).mPreferences.getBoolean("serviceCenterTime", false)) {
             // The indicator is updated before the write, so repeated commit failure leaves the
             // screen ahead of the stored value.
-            this.this$0.serviceCenterTimeCheck.setBackgroundResource(R.drawable.red);
-            this.this$0.serviceCenterTimeText.setText(Resources.getInstance(this.this$0.mContext).res.getString(R.string.service_center_time_disabled));
+            this.mainSettings.serviceCenterTimeCheck.setBackgroundResource(R.drawable.red);
+            this.mainSettings.serviceCenterTimeText.setText(Resources.getInstance(this.mainSettings.mContext).res.getString(R.string.service_center_time_disabled));
             numOfTries = 0;
             done = false;
             // Retries while commit() returns false, for at most 5 attempts, with no report if all
             // of them fail.
             while (!done && numOfTries < 5) {
-                e = Preferences.getInstance(this.this$0.mContext).mPreferences.edit();
+                e = Preferences.getInstance(this.mainSettings.mContext).mPreferences.edit();
                 e.putBoolean("serviceCenterTime", false);
                 done = e.commit();
                 numOfTries++;
             }
-            this.this$0.serviceCenterTimeCheck.invalidate();
+            this.mainSettings.serviceCenterTimeCheck.invalidate();
         } else {
-            this.this$0.serviceCenterTimeCheck.setBackgroundResource(R.drawable.green);
-            this.this$0.serviceCenterTimeText.setText(Resources.getInstance(this.this$0.mContext).res.getString(R.string.service_center_time_enabled));
+            this.mainSettings.serviceCenterTimeCheck.setBackgroundResource(R.drawable.green);
+            this.mainSettings.serviceCenterTimeText.setText(Resources.getInstance(this.mainSettings.mContext).res.getString(R.string.service_center_time_enabled));
             numOfTries = 0;
             done = false;
             while (!done && numOfTries < 5) {
-                e = Preferences.getInstance(this.this$0.mContext).mPreferences.edit();
+                e = Preferences.getInstance(this.mainSettings.mContext).mPreferences.edit();
                 e.putBoolean("serviceCenterTime", true);
                 done = e.commit();
                 numOfTries++;
             }
-            this.this$0.serviceCenterTimeCheck.invalidate();
+            this.mainSettings.serviceCenterTimeCheck.invalidate();
         }
     }
 }

@@ -10,14 +10,14 @@ import com.project.memoryerrorthreebase.helpers.Animations;
  * expand/collapse helper.
  */
 class MainSettings$serviceCenterTimeDescriptionToggleListener implements View.OnClickListener {
-    final /* synthetic */ MainSettings this$0;
+    final MainSettings mainSettings;
 
     MainSettings$serviceCenterTimeDescriptionToggleListener(MainSettings mainSettings) {
-        this.this$0 = mainSettings;
+        this.mainSettings = mainSettings;
     }
 
     public void onClick(View view) {
         // The row id must map to a LinearLayout in the layout, as it is cast without a check.
-        Animations.processDescriptionRow(this.this$0.serviceCenterTimeDescriptionToggle, (LinearLayout) this.this$0.mContext.findViewById(R.id.service_center_time_description_row));
+        Animations.processDescriptionRow(this.mainSettings.serviceCenterTimeDescriptionToggle, (LinearLayout) this.mainSettings.mContext.findViewById(R.id.service_center_time_description_row));
     }
 }

@@ -11,46 +11,46 @@ import com.project.memoryerrorthreebase.helpers.Resources;
  * indicator colour and text.
  */
 class MainSettings$shadyContactNotificationsSoundCheckListener implements View.OnClickListener {
-    final /* synthetic */ MainSettings this$0;
+    final MainSettings mainSettings;
 
     MainSettings$shadyContactNotificationsSoundCheckListener(MainSettings mainSettings) {
-        this.this$0 = mainSettings;
+        this.mainSettings = mainSettings;
     }
 
     public void onClick(View view) {
         int numOfTries;
         boolean done;
-        SharedPreferences.Editor localEditor;
+        SharedPreferences.Editor editor;
         // The default is true, so a missing key reads as sound on and the first click turns it
         // off.
-        if (Preferences.getInstance(this.this$0.mContext).mPreferences.getBoolean("blacklistSounds", true)) {
+        if (Preferences.getInstance(this.mainSettings.mContext).mPreferences.getBoolean("blacklistSounds", true)) {
             // The indicator changes before the commit. If every attempt fails, the screen and the
             // stored value disagree.
-            this.this$0.shadyContactNotificationsSoundCheck.setBackgroundResource(R.drawable.red);
-            this.this$0.shadyContactNotificationsSoundText.setText(Resources.getInstance(this.this$0.mContext).res.getString(R.string.Shady_Contact_Notifications_Sound_Alert_Off));
+            this.mainSettings.shadyContactNotificationsSoundCheck.setBackgroundResource(R.drawable.red);
+            this.mainSettings.shadyContactNotificationsSoundText.setText(Resources.getInstance(this.mainSettings.mContext).res.getString(R.string.Shady_Contact_Notifications_Sound_Alert_Off));
             numOfTries = 0;
             done = false;
             // The write is retried while commit() returns false, for at most 5 tries, then left as
             // is without notice.
             while (!done && numOfTries < 5) {
-                localEditor = Preferences.getInstance(this.this$0.mContext).mPreferences.edit();
-                localEditor.putBoolean("blacklistSounds", false);
-                done = localEditor.commit();
+                editor = Preferences.getInstance(this.mainSettings.mContext).mPreferences.edit();
+                editor.putBoolean("blacklistSounds", false);
+                done = editor.commit();
                 numOfTries++;
             }
-            this.this$0.shadyContactNotificationsSoundCheck.invalidate();
+            this.mainSettings.shadyContactNotificationsSoundCheck.invalidate();
             return;
         }
-        this.this$0.shadyContactNotificationsSoundCheck.setBackgroundResource(R.drawable.green);
-        this.this$0.shadyContactNotificationsSoundText.setText(Resources.getInstance(this.this$0.mContext).res.getString(R.string.Shady_Contact_Notifications_Sound_Alert_On));
+        this.mainSettings.shadyContactNotificationsSoundCheck.setBackgroundResource(R.drawable.green);
+        this.mainSettings.shadyContactNotificationsSoundText.setText(Resources.getInstance(this.mainSettings.mContext).res.getString(R.string.Shady_Contact_Notifications_Sound_Alert_On));
         numOfTries = 0;
         done = false;
         while (!done && numOfTries < 5) {
-            localEditor = Preferences.getInstance(this.this$0.mContext).mPreferences.edit();
-            localEditor.putBoolean("blacklistSounds", true);
-            done = localEditor.commit();
+            editor = Preferences.getInstance(this.mainSettings.mContext).mPreferences.edit();
+            editor.putBoolean("blacklistSounds", true);
+            done = editor.commit();
             numOfTries++;
         }
-        this.this$0.shadyContactNotificationsSoundCheck.invalidate();
+        this.mainSettings.shadyContactNotificationsSoundCheck.invalidate();
     }
 }

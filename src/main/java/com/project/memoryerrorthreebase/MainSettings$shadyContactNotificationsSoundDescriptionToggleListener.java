@@ -10,14 +10,14 @@ import com.project.memoryerrorthreebase.helpers.Animations;
  * expand/collapse helper.
  */
 class MainSettings$shadyContactNotificationsSoundDescriptionToggleListener implements View.OnClickListener {
-    final /* synthetic */ MainSettings this$0;
+    final MainSettings mainSettings;
 
     MainSettings$shadyContactNotificationsSoundDescriptionToggleListener(MainSettings mainSettings) {
-        this.this$0 = mainSettings;
+        this.mainSettings = mainSettings;
     }
 
     public void onClick(View view) {
         // The row is fetched by id on each click and must be a LinearLayout, or the cast fails.
-        Animations.processDescriptionRow(this.this$0.shadyContactNotificationsSoundDescriptionToggle, (LinearLayout) this.this$0.mContext.findViewById(R.id.shady_contact_notifications_sound_description_row));
+        Animations.processDescriptionRow(this.mainSettings.shadyContactNotificationsSoundDescriptionToggle, (LinearLayout) this.mainSettings.mContext.findViewById(R.id.shady_contact_notifications_sound_description_row));
     }
 }
