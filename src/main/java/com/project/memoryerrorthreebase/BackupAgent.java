@@ -17,8 +17,9 @@ public class BackupAgent extends BackupAgentHelper
     @Override
     public void onCreate()
     {
-        // One helper backs up all three preference files under the "prefs" key; the names are file
-        // names without the ".xml" suffix only where given, so each must match the file on disk.
+        // One helper backs up all three preference files under the "prefs" key. The names are the
+        // ones Preferences gives getSharedPreferences: the helper adds ".xml" as that call does, so
+        // "preferences.xml" is preferences.xml.xml on disk for both.
         SharedPreferencesBackupHelper prefs = new SharedPreferencesBackupHelper(this, PREFS, SHADY_BUCKS, MMS_PREFS);
         addHelper(PREFS_BACKUP_KEY, prefs);
         
