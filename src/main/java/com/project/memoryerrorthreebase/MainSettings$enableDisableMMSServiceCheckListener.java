@@ -1,6 +1,7 @@
 package com.project.memoryerrorthreebase;
 
 import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.Toast;
@@ -53,8 +54,63 @@ class MainSettings$enableDisableMMSServiceCheckListener implements View.OnClickL
         ad.setIcon(R.drawable.logo);
         ad.setTitle(Resources.getInstance(this.mainSettings.mContext).res.getString(R.string.Warning));
         ad.setMessage(Resources.getInstance(this.mainSettings.mContext).res.getString(R.string.Disable_MMS_Service_Warning));
-        ad.setPositiveButton(Resources.getInstance(this.mainSettings.mContext).res.getString(R.string.Continue), new MainSettings$enableDisableMMSServiceCheckListener$1(this));
-        ad.setNegativeButton(Resources.getInstance(this.mainSettings.mContext).res.getString(R.string.Cancel), new MainSettings$enableDisableMMSServiceCheckListener$2(this));
+        ad.setPositiveButton(Resources.getInstance(this.mainSettings.mContext).res.getString(R.string.Continue), new ContinueListener(this));
+        ad.setNegativeButton(Resources.getInstance(this.mainSettings.mContext).res.getString(R.string.Cancel), new CancelListener(this));
         ad.show();
+    }
+
+    /**
+     * Positive-button handler of the MMS service dialog; it stores false for "enableDisableMMSService"
+     * and shows the disabled state.
+     */
+    static class ContinueListener
+      implements DialogInterface.OnClickListener
+    {
+      final MainSettings$enableDisableMMSServiceCheckListener checkListener;
+
+      ContinueListener(MainSettings$enableDisableMMSServiceCheckListener listener)
+      {
+        checkListener = listener;
+      }
+
+      @Override
+      public void onClick(DialogInterface dialoginterface, int i)
+      {
+        this.checkListener.mainSettings.enableDisableMMSServiceCheck.setBackgroundResource(R.drawable.red);
+        this.checkListener.mainSettings.enableDisableMMSServiceText.setText(Resources.getInstance(this.checkListener.mainSettings.mContext).res.getString(R.string.MMS_Service_Filtering_Disabled));
+        // Makes the same bounded retry as the other listeners: at most five commits, stopping at the
+        // first success.
+        int attempts = 0;
+        boolean committed = false;
+        // Retry the commit up to five times until it succeeds
+        while ((!committed) && (attempts < 5))
+        {
+          SharedPreferences.Editor editor = Preferences.getInstance(this.checkListener.mainSettings.mContext).mPreferences.edit();
+          editor.putBoolean("enableDisableMMSService", false);
+          committed = editor.commit();
+          attempts += 1;
+        }
+        // The redraw happens even if every commit failed, so the row can show red while storage still
+        // holds true.
+        this.checkListener.mainSettings.enableDisableMMSServiceCheck.invalidate();
+      }
+    }
+
+    /**
+     * Negative-button handler of the MMS service dialog; it does nothing, so cancelling keeps the
+     * current setting.
+     */
+    static class CancelListener
+      implements DialogInterface.OnClickListener
+    {
+      final MainSettings$enableDisableMMSServiceCheckListener checkListener;
+
+      CancelListener(MainSettings$enableDisableMMSServiceCheckListener listener)
+      {
+        checkListener = listener;
+      }
+
+      @Override
+      public void onClick(DialogInterface dialoginterface, int i) {}
     }
 }
