@@ -61,6 +61,15 @@ public abstract class BaseService extends Service {
 		return icons;
 	}
 
+	/**
+	 * The available icon with the given 1-based number, or the first icon when the number is past
+	 * the available ones (a pack icon whose pack is gone).
+	 */
+	public static int getAvailableIcon(Context context, int number) {
+		Integer[] icons = getAvailableIcons(context);
+		return number <= icons.length ? icons[number - 1] : R.drawable.cni1;
+	}
+
 	@Override
 	public IBinder onBind(Intent intent) {
 		return null;
@@ -91,8 +100,7 @@ public abstract class BaseService extends Service {
 			extended.close();
 		}
 		NotificationCompat.Builder notification = new NotificationCompat.Builder(context);
-		Integer[] icons = getAvailableIcons(context);
-		notification.setSmallIcon(preferences.getBoolean("customNotificationIcon", true) && icon <= icons.length ? icons[icon - 1] : R.drawable.cni1);
+		notification.setSmallIcon(preferences.getBoolean("customNotificationIcon", true) ? getAvailableIcon(context, icon) : R.drawable.cni1);
 		String title = res.getString(R.string.Default_Shady_Notification_Title);
 		String text = res.getString(R.string.Default_Shady_Notification_Body);
 		if (preferences.getString("dummyText", "off").equals("on")) {

@@ -53,8 +53,7 @@ public class SendRegularNotification {
 		if (mPreferences.getBoolean("customNotificationIcon", true)) {
 			// Stored icon numbers are 1-based; the default 2 selects index 1 of getAvailableIcons.
 			int notificationIcon = mPreferences.getInt("notificationIcon", 2);
-			Integer[] icons = BaseService.getAvailableIcons(context);
-			notification.setSmallIcon(notificationIcon <= icons.length ? icons[notificationIcon - 1] : R.drawable.cni1);
+			notification.setSmallIcon(BaseService.getAvailableIcon(context, notificationIcon));
 		}
 		else {
 			notification.setSmallIcon(R.drawable.cni1);
