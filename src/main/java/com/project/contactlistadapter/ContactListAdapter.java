@@ -224,16 +224,14 @@ public class ContactListAdapter extends BaseAdapter {
 		} else {
 			// A star colour other than these four, or a null colour, clears the drawable the
 			// recycled row already had.
-			if (lStarColor == null) {
-				mHolder.name.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-			} else if (lStarColor.equals("red")) {
+			if ("red".equals(lStarColor)) {
 				mHolder.name.setCompoundDrawablesWithIntrinsicBounds(R.drawable.btn_star_big_on_red, 0, 0, 0);
-			} else if (lStarColor.equals("green")) {
+			} else if ("green".equals(lStarColor)) {
 				// The "green" choice is drawn with the blue star drawable.
 				mHolder.name.setCompoundDrawablesWithIntrinsicBounds(R.drawable.btn_star_big_on_blue, 0, 0, 0);
-			} else if (lStarColor.equals("white")) {
+			} else if ("white".equals(lStarColor)) {
 				mHolder.name.setCompoundDrawablesWithIntrinsicBounds(R.drawable.btn_star_big_on_white, 0, 0, 0);
-			} else if (lStarColor.equals("gold")) {
+			} else if ("gold".equals(lStarColor)) {
 				mHolder.name.setCompoundDrawablesWithIntrinsicBounds(R.drawable.btn_star_big_on_gold, 0, 0, 0);
 			} else {
 				mHolder.name.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
